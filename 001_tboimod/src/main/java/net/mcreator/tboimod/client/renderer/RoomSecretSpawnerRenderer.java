@@ -1,0 +1,23 @@
+package net.mcreator.tboimod.client.renderer;
+
+import net.mcreator.tboimod.client.model.Modelfly;
+import net.mcreator.tboimod.entity.RoomSecretSpawnerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the secret room spawner with the fly model and fly_attack1.png, shared with the other
+ * room spawner renderers.
+ */
+public class RoomSecretSpawnerRenderer extends MobRenderer<RoomSecretSpawnerEntity, Modelfly<RoomSecretSpawnerEntity>> {
+	public RoomSecretSpawnerRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius 0 means no shadow is drawn.
+		super(context, new Modelfly<RoomSecretSpawnerEntity>(context.m_174023_(Modelfly.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RoomSecretSpawnerEntity entity) {
+		return new ResourceLocation("tboi_mod:textures/entities/fly_attack1.png");
+	}
+}

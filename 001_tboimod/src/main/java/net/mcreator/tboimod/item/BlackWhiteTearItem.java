@@ -1,0 +1,13 @@
+package net.mcreator.tboimod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlackWhiteTearItem extends Item {
+	/**
+	 * Same chain as TearItem: 64 and COMMON, with only the class differing.
+	 */
+	public BlackWhiteTearItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

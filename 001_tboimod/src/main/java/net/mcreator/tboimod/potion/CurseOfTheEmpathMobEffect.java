@@ -1,0 +1,18 @@
+package net.mcreator.tboimod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with no hooks; m_6584_ answers true for every input.
+ */
+public class CurseOfTheEmpathMobEffect extends MobEffect {
+	public CurseOfTheEmpathMobEffect() {
+		super(MobEffectCategory.HARMFUL, -7601921);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

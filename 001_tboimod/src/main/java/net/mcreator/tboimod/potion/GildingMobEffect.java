@@ -1,0 +1,18 @@
+package net.mcreator.tboimod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Beneficial effect with no hooks; m_6584_ answers true for every input.
+ */
+public class GildingMobEffect extends MobEffect {
+	public GildingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -20480);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.tboimod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Beneficial effect with no hooks; m_6584_ answers true for every input.
+ */
+public class NecronomiconiumMobEffect extends MobEffect {
+	public NecronomiconiumMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16777216);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.tboimod.procedures;
+
+import net.mcreator.tboimod.network.TboiModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Charge2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// If the capability is absent, a fresh default PlayerVariables is read instead. Threshold
+		// 50.
+		return (((TboiModModVariables.PlayerVariables) entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()))
+				.trinket_drop_charge >= 50);
+	}
+}

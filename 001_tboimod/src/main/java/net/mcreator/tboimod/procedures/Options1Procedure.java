@@ -1,0 +1,38 @@
+package net.mcreator.tboimod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Options1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double sale = 0;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				// Spawns a copy of slot 0 of the player's menu, with a pickup delay of 10. If the
+				// entity is not a matching ServerPlayer, the drop is an empty stack.
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		// The block is removed only after the drop is built, because the drop reads the menu
+		// first.
+		world.m_46961_(new BlockPos(x, y, z), false);
+		if (entity instanceof Player _player) {
+			_player.m_6915_();
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.tboimod.procedures;
+
+import net.mcreator.tboimod.TboiModMod;
+import net.mcreator.tboimod.entity.RotatingTearEntity;
+import net.mcreator.tboimod.init.TboiModModEntities;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Same logic as the RagMan variant but with different numbers: jump reset 150, tear damage 5,
+ * shoot cooldown 75.
+ */
+public class RaglingAIProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double nearby = 0;
+		if (0.0 < entity.getPersistentData().m_128459_("jump")) {
+			entity.getPersistentData().m_128347_("jump", (entity.getPersistentData().m_128459_("jump") - 1));
+		} else {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_20184_().m_7098_() + 1), (entity.m_20184_().m_7094_())));
+				TboiModMod.queueServerWork(5, () -> {
+					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()));
+						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_)));
+					}
+				});
+				// The jump reset here is 150, against 120 in the RagMan variant.
+				entity.getPersistentData().m_128347_("jump", 150);
+			}
+		}
+		if (0.0 < entity.getPersistentData().m_128459_("cooldown")) {
+			entity.getPersistentData().m_128347_("cooldown", (entity.getPersistentData().m_128459_("cooldown") - 1));
+		} else {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+				{
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.m_9236_();
+					// Spawning only when the level is not client side keeps the tear from being
+					// created twice.
+					if (!projectileLevel.m_5776_()) {
+						Projectile _entityToSpawn = new Object() {
+							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+								AbstractArrow entityToSpawn = new RotatingTearEntity(TboiModModEntities.ROTATING_TEAR.get(), level);
+								entityToSpawn.m_5602_(shooter);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
+								return entityToSpawn;
+							}
+						}.getArrow(projectileLevel, entity, (float) 5, (int) 2);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 0.5, (float) 0);
+						projectileLevel.m_7967_(_entityToSpawn);
+					}
+				}
+				// The second tear uses the facing at the time it fires and does not check for a
+				// target again.
+				TboiModMod.queueServerWork(15, () -> {
+					{
+						Entity _shootFrom = entity;
+						Level projectileLevel = _shootFrom.m_9236_();
+						if (!projectileLevel.m_5776_()) {
+							Projectile _entityToSpawn = new Object() {
+								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+									AbstractArrow entityToSpawn = new RotatingTearEntity(TboiModModEntities.ROTATING_TEAR.get(), level);
+									entityToSpawn.m_5602_(shooter);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
+									return entityToSpawn;
+								}
+							}.getArrow(projectileLevel, entity, (float) 5, (int) 2);
+							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 0.5, (float) 0);
+							projectileLevel.m_7967_(_entityToSpawn);
+						}
+					}
+				});
+				// With a cooldown of 75 and the second shot at 15, volleys are spaced 75 calls
+				// apart.
+				entity.getPersistentData().m_128347_("cooldown", 75);
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.tboimod.procedures;
+
+import net.mcreator.tboimod.init.TboiModModItems;
+import net.mcreator.tboimod.network.TboiModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TrinketBlessedPennyProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact string match of trinket_slot against BLESSED_PENNY's registry id. A null entity
+		// always yields false.
+		return ForgeRegistries.ITEMS.getKey(TboiModModItems.BLESSED_PENNY.get()).toString()
+				.equals((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.tboimod.procedures;
+
+import net.mcreator.tboimod.init.TboiModModItems;
+import net.mcreator.tboimod.network.TboiModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TrinketCounterfeitPennyProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when trinket_slot equals COUNTERFEIT_PENNY's registry id string. A null entity
+		// returns false.
+		return ForgeRegistries.ITEMS.getKey(TboiModModItems.COUNTERFEIT_PENNY.get()).toString()
+				.equals((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot);
+	}
+}

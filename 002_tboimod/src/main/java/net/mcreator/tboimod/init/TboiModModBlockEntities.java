@@ -1,0 +1,45 @@
+package net.mcreator.tboimod.init;
+
+import net.mcreator.tboimod.block.entity.AngelBoxBlockEntity;
+import net.mcreator.tboimod.block.entity.BasementShopBlockEntity;
+import net.mcreator.tboimod.block.entity.BasementTreasureBlockEntity;
+import net.mcreator.tboimod.block.entity.DevilBoxBlockEntity;
+import net.mcreator.tboimod.block.entity.DevilShopBlockEntity;
+import net.mcreator.tboimod.block.entity.MysteryboxBlockEntity;
+import net.mcreator.tboimod.block.entity.OptionsBlockBlockEntity;
+import net.mcreator.tboimod.block.entity.PlanetariumBoxBlockEntity;
+import net.mcreator.tboimod.block.entity.SecretBoxBlockEntity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TboiModModBlockEntities {
+	/**
+	 * Must be declared before the fields below, since static fields initialise in textual order
+	 * and register() reads REGISTRY. Entries take effect only once this register is attached to
+	 * the mod event bus.
+	 */
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "tboi_mod");
+	/**
+	 * Each name must be unique in this namespace; Forge rejects a duplicate name.
+	 */
+	public static final RegistryObject<BlockEntityType<?>> MYSTERYBOX = register("mysterybox", TboiModModBlocks.MYSTERYBOX, MysteryboxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BASEMENT_TREASURE = register("basement_treasure", TboiModModBlocks.BASEMENT_TREASURE, BasementTreasureBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PLANETARIUM_BOX = register("planetarium_box", TboiModModBlocks.PLANETARIUM_BOX, PlanetariumBoxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SECRET_BOX = register("secret_box", TboiModModBlocks.SECRET_BOX, SecretBoxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> DEVIL_BOX = register("devil_box", TboiModModBlocks.DEVIL_BOX, DevilBoxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ANGEL_BOX = register("angel_box", TboiModModBlocks.ANGEL_BOX, AngelBoxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> OPTIONS_BLOCK = register("options_block", TboiModModBlocks.OPTIONS_BLOCK, OptionsBlockBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BASEMENT_SHOP = register("basement_shop", TboiModModBlocks.BASEMENT_SHOP, BasementShopBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> DEVIL_SHOP = register("devil_shop", TboiModModBlocks.DEVIL_SHOP, DevilShopBlockEntity::new);
+
+	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
+			BlockEntityType.BlockEntitySupplier<?> supplier) {
+		// The lambda defers block.get() until the registry event, after blocks are registered.
+		// Calling it while this class initialises would fail because the block is not yet present.
+		// Each type is bound to exactly one block.
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.tboimod.item;
+
+import java.util.List;
+
+import net.mcreator.tboimod.procedures.PennyItemIsCraftedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class NickelItem extends Item {
+	public NickelItem() {
+		super(new Item.Properties().m_41487_(9).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * The tooltip line is appended after whatever the base adds.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("That's the price of salvation"));
+	}
+
+	/**
+	 * The base handling runs first. PennyItem and DimeItem call the same procedure, so changing it
+	 * affects all three coins.
+	 */
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		PennyItemIsCraftedProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.tboimod.procedures;
+
+public class AddartefacteffectProcedure {
+}

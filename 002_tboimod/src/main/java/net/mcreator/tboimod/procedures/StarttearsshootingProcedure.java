@@ -1,0 +1,20 @@
+package net.mcreator.tboimod.procedures;
+
+import net.mcreator.tboimod.network.TboiModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class StarttearsshootingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = (boolean) true;
+			// Does nothing without the capability. Syncing after the assignment sends the new
+			// value.
+			entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.isshoting = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
