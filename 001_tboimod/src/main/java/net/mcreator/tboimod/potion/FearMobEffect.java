@@ -21,7 +21,7 @@ public class FearMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		FearEffectProcedure.execute(entity);
+		FearEffectProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	/**

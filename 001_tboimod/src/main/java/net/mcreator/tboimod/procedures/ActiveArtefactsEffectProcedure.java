@@ -6,6 +6,7 @@ import net.mcreator.tboimod.network.TboiModModVariables;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -13,6 +14,13 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 // Small callback methods that write an item stack into a slot of an item handler,
 // store a handler reference, or set a player variable and sync it to the entity.
 public class ActiveArtefactsEffectProcedure {
+	// The active-artefact dispatch that used the helpers below is not in the tree. The one caller,
+	// CardseffectProcedure's Wild Card, passes the used card, which is no active artefact, so
+	// nothing runs for it.
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+	}
 
 	private static void setStackSlot4_241(ItemStack stack, IItemHandler capability) {
 	    // The write is skipped when the handler is not an IItemHandlerModifiable, and nothing is

@@ -2397,4 +2397,1547 @@ public class AddartefacteffectProcedure {
 		// return before this point is the null check at the top.
 		itemstack.m_41774_(1);
 	}
+
+// Small helper methods, each of which stores one value into the player's variables and
+// then pushes those variables to the entity.
+
+	private static void _lambda$execute$273(ItemStack value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.lasteateditem = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$272(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$271(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$270(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$269(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$268(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.max_hp = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$267(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.max_hp = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$266(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$265(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$264(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$263(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$262(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$261(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$260(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$259(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$258(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$257(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$256(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$255(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$254(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$253(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$252(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$251(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$250(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$249(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$248(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$247(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$246(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$245(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$244(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$243(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$242(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$241(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$240(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$239(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$238(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$237(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$236(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$235(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$234(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$233(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$232(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$231(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$230(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$229(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$227(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$226(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$225(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$224(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.lifes = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$223(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.max_hp = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$222(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.extratears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$221(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shots = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$220(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$219(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$218(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$217(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.luck = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$216(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$215(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$214(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$213(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$212(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$211(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$210(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$209(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$208(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$207(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$206(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.luck = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$205(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$204(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$203(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$202(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$201(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$200(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$199(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$198(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$197(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$196(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$195(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.extratears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$194(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.luck = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$193(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$192(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$191(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$190(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$189(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$188(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$187(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$186(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$185(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Replaces the whole items string rather than adding to it, so the caller must pass the full
+	 * new value with any earlier entries included, or those entries are dropped. The reference is
+	 * stored as passed, with no null or empty check before the sync.
+	 */
+	private static void _lambda$execute$184(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		// Sync runs after the assignment so that the state pushed to the entity already holds the
+		// new value. Swapping the two lines would push the previous value and leave the new one
+		// unsynced until some later sync. Each setter syncs on its own, so a caller that sets
+		// several fields in a row triggers one sync per field.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The capability passed in must belong to this entity. The value is written into that
+	 * capability and then synced against the given entity, so a mismatched pair updates one set of
+	 * variables and syncs it against a different entity.
+	 */
+	private static void _lambda$execute$182(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as _lambda$execute$180 and the other health setters, and only the numeric suffix tells
+	 * them apart. A change to how health is stored or synced has to be made in every copy, and the
+	 * same holds for the repeated items, speed, damage, tears and shot speed setters.
+	 */
+	private static void _lambda$execute$181(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$180(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The field name damage_multiplayer is used as declared. Only the multiplier is written and
+	 * damage itself is unchanged, so a caller that wants both values to move must call both
+	 * setters.
+	 */
+	private static void _lambda$execute$179(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$178(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Any double is accepted, including zero, negatives, NaN and infinity. No range check happens
+	 * between the assignment and the sync, so whatever the caller passes is what gets synced.
+	 */
+	private static void _lambda$execute$177(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$176(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes the multiplier only, so tears keeps its current value. Setting one does not recompute
+	 * the other.
+	 */
+	private static void _lambda$execute$175(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$174(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$173(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * lifes is a double, so a fractional count is stored and synced without rounding. Callers that
+	 * expect whole numbers must round before calling.
+	 */
+	private static void _lambda$execute$172(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.lifes = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$171(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$170(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$169(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$168(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$167(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$166(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes the base tears value only, and tears_multiplayer is left as it was.
+	 */
+	private static void _lambda$execute$165(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * shot_speed is written as given with no clamp. Zero or a negative value is synced unchanged.
+	 */
+	private static void _lambda$execute$164(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$163(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$162(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$161(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$160(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$159(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Overwrites items completely, as every items setter here does. Reading the current string and
+	 * building the new one is left to the caller.
+	 */
+	private static void _lambda$execute$158(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$157(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$156(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$155(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$154(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$153(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$152(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$151(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$150(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$149(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$148(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$147(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$146(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$145(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$144(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$143(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$142(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$141(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$140(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$139(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$138(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$137(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$136(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$135(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$134(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$133(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$131(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$127(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.lifes = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.lifes = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$122(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$121(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Stores the flag alone. tears, tears_multiplayer and shots are left as they were, so any stat
+	 * that should change together with charging has to be set through its own setter.
+	 */
+	private static void _lambda$execute$119(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.chargingtears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.chargingtears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * shots is held as a double like the other counters. The value is stored as passed with no
+	 * rounding or lower bound.
+	 */
+	private static void _lambda$execute$114(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shots = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.chargingtears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes max_hp only. Health is a separate field and keeps its value, so lowering max_hp here
+	 * can leave health above the new maximum until a health setter runs.
+	 */
+	private static void _lambda$execute$110(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.max_hp = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$109(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$108(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$107(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$106(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$104(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$103(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$102(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$101(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$98(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$95(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+// Small helper methods, each of which stores one value into a player variable
+// and then syncs the player's variables to the entity.
+
+    /**
+     * Replaces the whole items string rather than adding to it. A caller that wants to add an
+     * entry must build the full string first and pass that in.
+     */
+    private static void _lambda$execute$92(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        // The field is written before the sync call so that the sync carries the new value.
+        // Swapping these two lines would sync the previous value and leave this one pending until
+        // some later sync.
+        capability.items = value;
+        // Each setter syncs on its own. A caller setting several fields in a row therefore syncs
+        // once per call, not once at the end.
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * The value is stored exactly as passed, with no clamping or range check. A negative, zero,
+     * NaN or infinite value lands in the field unchanged.
+     */
+    private static void _lambda$execute$91(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        // Any limit on tears has to be enforced by the caller, since this assignment accepts every
+        // double.
+        capability.tears = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * This writes the same field as _lambda$execute$92 and does the same thing. The numeric suffix is
+     * the only difference between the items setters.
+     */
+    private static void _lambda$execute$90(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Overwrites damage outright. A bonus must be added by the caller, for example 3.5 plus 1.0
+     * passed in as 4.5, or the earlier value is lost.
+     */
+    private static void _lambda$execute$89(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.damage = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$88(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.tears = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * A null value is assigned as is, because nothing here checks for null. Whatever handles items
+     * later sees that null.
+     */
+    private static void _lambda$execute$87(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * The capability argument must not be null, or the assignment throws NullPointerException and
+     * the sync never runs.
+     */
+    private static void _lambda$execute$86(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.damage = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$85(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$84(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.tears = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$83(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Sets tears_multiplayer, which is a separate field from tears. Changing one leaves the other
+     * untouched.
+     */
+    private static void _lambda$execute$82(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.tears_multiplayer = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Sets damage_multiplayer, which is kept apart from damage. Each has its own setters and
+     * neither updates the other.
+     */
+    private static void _lambda$execute$81(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.damage_multiplayer = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * The shots count is held as a double, so a fractional value such as 1.5 is stored without
+     * rounding.
+     */
+    private static void _lambda$execute$80(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.shots = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$79(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.tears_multiplayer = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$78(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.damage_multiplayer = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes shot_speed and nothing else. As with the other stat setters, the given value simply
+     * replaces the old one.
+     */
+    private static void _lambda$execute$77(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.shot_speed = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$76(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.tears_multiplayer = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$75(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.damage_multiplayer = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$74(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.shot_speed = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Luck is replaced, not adjusted. Passing -1.0 stores -1.0 whatever the earlier value was.
+     */
+    private static void _lambda$execute$73(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.luck = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Sets extratears, a field distinct from tears and tears_multiplayer.
+     */
+    private static void _lambda$execute$72(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.extratears = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$71(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.damage = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$70(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$69(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$68(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$67(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.luck = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$66(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.tears_multiplayer = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$65(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$64(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.damage = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$63(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$62(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$61(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$60(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$59(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$58(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$57(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$56(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$55(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$54(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$53(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$52(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$51(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$50(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$49(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$48(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$47(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$46(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$45(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$44(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$43(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$42(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$41(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$40(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$39(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$38(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$37(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$36(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$35(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$34(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$33(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.luck = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$32(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.damage = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$31(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$30(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$29(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$28(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$27(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$26(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$25(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$24(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$20(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$18(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$17(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Sets health without comparing it to max_hp. A value above max_hp, or below zero, is stored
+     * and synced as given.
+     */
+    private static void _lambda$execute$16(double value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        // Only health is changed here, and max_hp stays as it was. Keeping the two consistent is
+        // up to the caller.
+        capability.health = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$15(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$14(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$13(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$12(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$11(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$10(String value, Entity entity,
+            TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * The entity is passed straight to the sync call and used for nothing else here. Any
+     * requirement on it comes from syncPlayerVariables.
+     */
+    private static void _lambda$execute$9(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$8(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+        capability.luck = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$7(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$6(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+        capability.health = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$5(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Setting max_hp leaves health alone. Lowering max_hp from 6.0 to 4.0 while health is 6.0
+     * leaves health at 6.0.
+     */
+    private static void _lambda$execute$4(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+        // No check that the new maximum is positive. Zero or a negative number is stored as
+        // passed.
+        capability.max_hp = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$3(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+        capability.health = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$2(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$1(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Same pattern as every setter in this class: one field write followed by one sync, with
+     * nothing read back and nothing returned.
+     */
+    private static void _lambda$execute$0(String value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+        // An empty string is stored like any other value, and nothing here substitutes a default
+        // for it.
+        capability.items = value;
+        capability.syncPlayerVariables(entity);
+    }
 }

@@ -248,7 +248,7 @@ public class BeamTickProcedure {
 							}
 						}.getArrow(projectileLevel, entity, (float) ((((immediatesourceentity instanceof AbstractArrow _datEntD) ? _datEntD.m_36789_() : 0)) / 2),
 								(((immediatesourceentity instanceof AbstractArrow _datEntL) ? _datEntL.m_150123_() : 0)),
-								(((immediatesourceentity instanceof AbstractArrow _datEntP) ? _datEntP.m_36796_() : 0)));
+								((byte) ((immediatesourceentity instanceof AbstractArrow _datEntP) ? _datEntP.m_36796_() : 0)));
 						entityToSpawn.m_6034_((immediatesourceentity.m_20185_() + x_), (immediatesourceentity.m_20186_() + y_),
 								(immediatesourceentity.m_20189_() + z_));
 						// (−z, y, x) turns the horizontal direction 90° one way, and the second
@@ -272,7 +272,7 @@ public class BeamTickProcedure {
 							}
 						}.getArrow(projectileLevel, entity, (float) ((((immediatesourceentity instanceof AbstractArrow _datEntD) ? _datEntD.m_36789_() : 0)) / 2),
 								(((immediatesourceentity instanceof AbstractArrow _datEntL) ? _datEntL.m_150123_() : 0)),
-								(((immediatesourceentity instanceof AbstractArrow _datEntP) ? _datEntP.m_36796_() : 0)));
+								((byte) ((immediatesourceentity instanceof AbstractArrow _datEntP) ? _datEntP.m_36796_() : 0)));
 						entityToSpawn.m_6034_((immediatesourceentity.m_20185_() + x_), (immediatesourceentity.m_20186_() + y_),
 								(immediatesourceentity.m_20189_() + z_));
 						entityToSpawn.m_6686_(z_norm, y_norm, x_norm * -1, (float) (((((immediatesourceentity instanceof Projectile _datEntS) ? _datEntS.m_20184_().m_82553_()
@@ -293,7 +293,7 @@ public class BeamTickProcedure {
 							}
 						}.getArrow(projectileLevel, entity, (float) ((((immediatesourceentity instanceof AbstractArrow _datEntD) ? _datEntD.m_36789_() : 0)) / 2),
 								(((immediatesourceentity instanceof AbstractArrow _datEntL) ? _datEntL.m_150123_() : 0)),
-								(((immediatesourceentity instanceof AbstractArrow _datEntP) ? _datEntP.m_36796_() : 0)));
+								((byte) ((immediatesourceentity instanceof AbstractArrow _datEntP) ? _datEntP.m_36796_() : 0)));
 						entityToSpawn.m_6034_((immediatesourceentity.m_20185_() + x_), (immediatesourceentity.m_20186_() + y_),
 								(immediatesourceentity.m_20189_() + z_));
 						entityToSpawn.m_6686_(z_norm * -1, y_norm, x_norm, (float) (((((immediatesourceentity instanceof Projectile _datEntS) ? _datEntS.m_20184_().m_82553_()
@@ -313,7 +313,7 @@ public class BeamTickProcedure {
 							}
 						}.getArrow(projectileLevel, entity, (float) ((((immediatesourceentity instanceof AbstractArrow _datEntD) ? _datEntD.m_36789_() : 0)) / 2),
 								(((immediatesourceentity instanceof AbstractArrow _datEntL) ? _datEntL.m_150123_() : 0)),
-								(((immediatesourceentity instanceof AbstractArrow _datEntP) ? _datEntP.m_36796_() : 0)));
+								((byte) ((immediatesourceentity instanceof AbstractArrow _datEntP) ? _datEntP.m_36796_() : 0)));
 						entityToSpawn.m_6034_((immediatesourceentity.m_20185_() + x_), (immediatesourceentity.m_20186_() + y_),
 								(immediatesourceentity.m_20189_() + z_));
 						entityToSpawn.m_6686_(z_norm, y_norm, x_norm * -1, (float) (((((immediatesourceentity instanceof Projectile _datEntS) ? _datEntS.m_20184_().m_82553_()

@@ -47,7 +47,7 @@ public class BombBumDonateProcedure {
 			chance = 10;
 			itemstack.m_41774_(1);
 		}
-		if (itemstack.m_41720_() == TboiModModItems.MEGA_BOMB.get()) {
+		if (itemstack.m_41720_() == TboiModModItems.MEGABOMB.get()) {
 			chance = 20;
 			itemstack.m_41774_(1);
 		}
@@ -69,7 +69,7 @@ public class BombBumDonateProcedure {
 				}
 			}
 			if ((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).abilities
-					.contains(ForgeRegistries.ITEMS.getKey(TboiModModItems.LUCKY_FOOT.get()).toString())) {
+					.contains(ForgeRegistries.ITEMS.getKey(TboiModModItems.LUCKYFOOT.get()).toString())) {
 				// Lucky Foot stacks on top of the toe bonuses. Bomb 1 × 1.1 × 1.25 = 1.375.
 				chance = chance * 1.25;
 			}

@@ -60,7 +60,7 @@ public class BombExplosionProcedure {
 			for (int index1 = 0; index1 < 7; index1++) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + sy, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))
 						&& world.m_8055_(BlockPos.m_274561_(x, y + sy - 1, z)).m_60815_() && !(world.m_8055_(BlockPos.m_274561_(x, y + sy, z)).m_60734_() instanceof LiquidBlock)) {
-					world.m_7731_(BlockPos.m_274561_(x, y + sy, z), TboiModModBlocks.GREEN_CREEP.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + sy, z), TboiModModBlocks.GREEN_PUDDLE.get().m_49966_(), 3);
 				} else {
 					sy -= 1;
 				}
@@ -77,7 +77,7 @@ public class BombExplosionProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))
 								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz)).m_60815_()
 								&& !(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() instanceof LiquidBlock)) {
-							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), TboiModModBlocks.GREEN_CREEP.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), TboiModModBlocks.GREEN_PUDDLE.get().m_49966_(), 3);
 						} else {
 							sy -= 1;
 						}

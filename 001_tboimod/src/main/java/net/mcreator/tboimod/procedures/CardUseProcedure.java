@@ -73,7 +73,7 @@ public class CardUseProcedure {
 		String name = "";
 		double position = 0;
 		// A blank card casts the card held in the off hand
-		if (itemstack.m_41720_() == TboiModModItems.BLANK_CARD.get()) {
+		if (itemstack.m_41720_() == TboiModModItems.BLANCKCARD.get()) {
 			// The effect comes from the off hand stack, which may be empty.
 			card = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 		} else {
@@ -165,9 +165,9 @@ public class CardUseProcedure {
 			}
 			// The second trade needs mult 2 and consumes one essence of Isaac for a treasure
 			// pedestal.
-			if (mult == 2 && (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TboiModModItems.ESSENCE_OF_ISAAC.get())) : false)) {
+			if (mult == 2 && (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TboiModModItems.ESSENCEOF_ISAAC.get())) : false)) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(TboiModModItems.ESSENCE_OF_ISAAC.get());
+					ItemStack _stktoremove = new ItemStack(TboiModModItems.ESSENCEOF_ISAAC.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
@@ -349,7 +349,7 @@ public class CardUseProcedure {
 			// Two to four chests, both ends inclusive, times mult.
 			for (int index9 = 0; index9 < (int) ((Mth.m_216271_(RandomSource.m_216327_(), 2, 4)) * mult); index9++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.LOCKED_CHEST.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.CLOSEDCHEST.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -506,13 +506,13 @@ public class CardUseProcedure {
 						TboiModModEntities.ROTTEN_BEGGAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) == 1) {
 					if (world instanceof ServerLevel _level)
-						TboiModModEntities.BATTERY_BUM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						TboiModModEntities.BATTERY_BEGGAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 1) {
 					if (world instanceof ServerLevel _level)
 						TboiModModEntities.KEY_MASTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) == 1) {
 					if (world instanceof ServerLevel _level)
-						TboiModModEntities.BOMB_BUM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						TboiModModEntities.BOMB_BEGGAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 1) {
 					if (world instanceof ServerLevel _level)
 						TboiModModEntities.DEVIL_BEGGAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -541,7 +541,7 @@ public class CardUseProcedure {
 				// the six spawns has a one in six chance per pass.
 				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) == 1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = TboiModModEntities.BATTERY_BUM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = TboiModModEntities.BATTERY_BEGGAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
@@ -555,7 +555,7 @@ public class CardUseProcedure {
 					}
 				} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = TboiModModEntities.BOMB_BUM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = TboiModModEntities.BOMB_BEGGAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
@@ -697,10 +697,10 @@ public class CardUseProcedure {
 		if (cardtype == 12) {
 			if (mult == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.STRENGHT.get(), 600, 0));
+					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.STRENGTH.get(), 600, 0));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.STRENGHT.get(), 400, 0));
+					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.STRENGTH.get(), 400, 0));
 			}
 			energy = 35;
 		}
@@ -802,7 +802,7 @@ public class CardUseProcedure {
 		}
 		if (cardtype == 7) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.DOUBLE_HEART.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.DOUBLE_HEARTS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -845,16 +845,16 @@ public class CardUseProcedure {
 			// Without a monster nearby the leg drops on the user, otherwise on the nearest monster
 			if (null == (Entity) world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) {
 				if (world instanceof ServerLevel _level)
-					TboiModModEntities.MOMS_LEG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TboiModModEntities.MOMSLEG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (mult == 2) {
 					if (world instanceof ServerLevel _level)
-						TboiModModEntities.MOMS_LEG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						TboiModModEntities.MOMSLEG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			} else {
 				// The nearest monster is looked up again for each coordinate. All three lookups
 				// run at the same moment, so they agree.
 				if (world instanceof ServerLevel _level)
-					TboiModModEntities.MOMS_LEG.get()
+					TboiModModEntities.MOMSLEG.get()
 							.m_262496_(_level,
 									BlockPos.m_274561_(
 											(world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst()
@@ -866,7 +866,7 @@ public class CardUseProcedure {
 									MobSpawnType.MOB_SUMMONED);
 				if (mult == 2) {
 					if (world instanceof ServerLevel _level)
-						TboiModModEntities.MOMS_LEG.get()
+						TboiModModEntities.MOMSLEG.get()
 								.m_262496_(_level,
 										BlockPos.m_274561_(
 												(world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst()
@@ -968,7 +968,7 @@ public class CardUseProcedure {
 			}
 		}
 		// A blank card wears down by the energy of the cast card instead of being used up
-		if (itemstack.m_41720_() == TboiModModItems.BLANK_CARD.get()) {
+		if (itemstack.m_41720_() == TboiModModItems.BLANCKCARD.get()) {
 			// The blank card takes energy as durability damage. When that breaks it, the stack
 			// loses one item and its damage is reset to 0. A cast that set no energy, such as type
 			// 40 without its payment, adds no damage.

@@ -31,7 +31,7 @@ public class ChestPoolProcedure {
 		} else if (RNG <= 500) {
 			retunrable = (new ItemStack(TboiModModBlocks.STONE_CHEST.get()));
 		} else if (RNG <= 750) {
-			retunrable = (new ItemStack(TboiModModBlocks.LOCKED_CHEST.get()));
+			retunrable = (new ItemStack(TboiModModBlocks.CLOSEDCHEST.get()));
 		} else {
 			retunrable = (new ItemStack(TboiModModBlocks.CHEST.get()));
 		}

@@ -14,7 +14,7 @@ public class CloseTheDoorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Upper half first. Each half is checked and changed on its own, so a lone half still
 		// closes. A missing or non-integer property reads as -1 and fails the 0-or-1 test.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == TboiModModBlocks.BASEMENT_DOOR.get()
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get()
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getip1) : -1) == 0
 						|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip4 ? world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getip4) : -1) == 1)) {
 			{
@@ -30,7 +30,7 @@ public class CloseTheDoorProcedure {
 			}
 		}
 		// Lower half, with the same rule as the upper half.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TboiModModBlocks.BASEMENT_DOOR.get()
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get()
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip11 ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip11) : -1) == 0
 						|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip14 ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14) : -1) == 1)) {
 			{

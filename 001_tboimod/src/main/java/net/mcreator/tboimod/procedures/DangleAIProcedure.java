@@ -84,9 +84,9 @@ public class DangleAIProcedure {
 					&& !(((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) instanceof LiquidBlock)) {
 				// The effect f_19614_ switches the creep type.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), TboiModModBlocks.GREEN_CREEP.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), TboiModModBlocks.GREEN_PUDDLE.get().m_49966_(), 3);
 				} else {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), TboiModModBlocks.CRAP_CREEP.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), TboiModModBlocks.BROWNY_PUDDLE.get().m_49966_(), 3);
 				}
 			}
 		} else if (0 < entity.getPersistentData().m_128459_("dash")) {

@@ -51,7 +51,7 @@ public class FortuneTellingMachineDonateProcedure {
             if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new TboiModModVariables.PlayerVariables()))
                .abilities
-               .contains(ForgeRegistries.ITEMS.getKey((Item)TboiModModItems.LUCKY_FOOT.get()).toString())) {
+               .contains(ForgeRegistries.ITEMS.getKey((Item)TboiModModItems.LUCKYFOOT.get()).toString())) {
                // This shifts the roll up by 100 but undoes the shift when the result would reach
                // 1000. For example, 850 becomes 950 and falls in the card/rune band, while 905
                // would become 1005 and drops back to 905. Rolls of 900 and above are therefore
@@ -128,7 +128,7 @@ public class FortuneTellingMachineDonateProcedure {
                   _level.m_7967_(entityToSpawn);
                }
             } else if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5, new ItemStack((ItemLike)TboiModModItems.SOUL_HEART.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5, new ItemStack((ItemLike)TboiModModItems.SOUL_HEARTS.get()));
                entityToSpawn.m_32010_(10);
                _level.m_7967_(entityToSpawn);
             }

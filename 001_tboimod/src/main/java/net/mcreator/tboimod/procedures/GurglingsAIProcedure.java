@@ -30,7 +30,7 @@ public class GurglingsAIProcedure {
 		// m_60815_.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable"))) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
 				&& !((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() instanceof LiquidBlock)) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), TboiModModBlocks.REDCREEP.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), TboiModModBlocks.RED_PUDDLE.get().m_49966_(), 3);
 		}
 		// cooldown drops by one per call. The attack runs only at 0, and only when m_5448_ is
 		// non-null.
@@ -55,7 +55,7 @@ public class GurglingsAIProcedure {
 						// spawns.
 						if (entity.getPersistentData().m_128459_("flies") < 15) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = TboiModModEntities.ATTACK_FLY.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = TboiModModEntities.ATTACKFLY.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}

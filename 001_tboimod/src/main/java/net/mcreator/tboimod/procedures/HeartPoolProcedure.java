@@ -20,17 +20,17 @@ public class HeartPoolProcedure {
         } else if (RNG <= 10) {
             retunrable = new ItemStack(TboiModModItems.BLACK_HEART.get());
         } else if (RNG <= 16) {
-            retunrable = new ItemStack(TboiModModItems.GOLDEN_HEART.get());
+            retunrable = new ItemStack(TboiModModItems.GOLDEN_HEART_ITEM.get());
         } else if (RNG <= 33) {
             retunrable = new ItemStack(TboiModModItems.ROTTEN_HEART.get());
         } else if (RNG <= 51) {
-            retunrable = new ItemStack(TboiModModItems.ETERNAL_HEART.get());
+            retunrable = new ItemStack(TboiModModItems.ETERNAL_CRAFT.get());
         } else if (RNG <= 118) {
-            retunrable = new ItemStack(TboiModModItems.SOUL_HEART.get());
+            retunrable = new ItemStack(TboiModModItems.SOUL_HEARTS.get());
         } else if (RNG <= 160) {
-            retunrable = new ItemStack(TboiModModItems.DOUBLE_HEART.get());
+            retunrable = new ItemStack(TboiModModItems.DOUBLE_HEARTS.get());
         } else if (RNG <= 600) {
-            retunrable = new ItemStack(TboiModModItems.HALF_HEART.get());
+            retunrable = new ItemStack(TboiModModItems.HALFOFHEART.get());
         } else {
             retunrable = new ItemStack(TboiModModItems.HEART.get());
         }

@@ -21,7 +21,7 @@ public class HellsPowerEndProcedure {
             capability.syncPlayerVariables(entity);
         });
         if (((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).abilities)
-                .contains(ForgeRegistries.ITEMS.getKey(TboiModModItems.BLOOD_OF_THE_MARTYR.get()).toString())) {
+                .contains(ForgeRegistries.ITEMS.getKey(TboiModModItems.BLOODOFTHE_MARTYR.get()).toString())) {
             double _setval1 = (((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage_extra) - 1);
             entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.damage_extra = _setval1;

@@ -33,7 +33,7 @@ public class InkTearSpawnProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))
 							&& world.m_8055_(BlockPos.m_274561_(x + dx, y + dy - 1, z + dz)).m_60815_()
 							&& !(world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() instanceof LiquidBlock)) {
-						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), TboiModModBlocks.INK_CREEP.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), TboiModModBlocks.BLACK_PUDDLE.get().m_49966_(), 3);
 						// Only the server gives the new block entity its starting "time" of -200,
 						// then resends the block so clients see it.
 						if (!world.m_5776_()) {

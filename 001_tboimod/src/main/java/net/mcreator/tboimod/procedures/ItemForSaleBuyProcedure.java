@@ -161,16 +161,16 @@ public class ItemForSaleBuyProcedure {
 				theItem = new ItemStack(TboiModModItems.KEY.get());
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 3) {
-				theItem = new ItemStack(TboiModModItems.LIL_BATTERY.get());
+				theItem = new ItemStack(TboiModModItems.LILBATTERY.get());
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 4) {
-				theItem = new ItemStack(TboiModModItems.SOUL_HEART.get());
+				theItem = new ItemStack(TboiModModItems.SOUL_HEARTS.get());
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 5) {
 				theItem = new ItemStack(TboiModModItems.THROWABLE_BOMB.get());
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 6) {
-				theItem = new ItemStack(TboiModModItems.CHARGED_KEY.get());
+				theItem = new ItemStack(TboiModModItems.ENERGYKEY.get());
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 7) {
 				theItem = new ItemStack(TboiModModItems.BATTERY.get());
@@ -185,7 +185,7 @@ public class ItemForSaleBuyProcedure {
 				theItem = new ItemStack(TboiModModItems.SACK.get());
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 11) {
-				theItem = new ItemStack(TboiModModItems.MEGA_BOMB.get());
+				theItem = new ItemStack(TboiModModItems.MEGABOMB.get());
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), (theItem));

@@ -35,7 +35,7 @@ public class KeyMasterDonateProcedure {
 			chance = 1;
 			itemstack.m_41774_(1);
 		}
-		if (itemstack.m_41720_() == TboiModModItems.CHARGED_KEY.get()) {
+		if (itemstack.m_41720_() == TboiModModItems.ENERGYKEY.get()) {
 			chance = 2;
 			itemstack.m_41774_(1);
 		}
@@ -43,7 +43,7 @@ public class KeyMasterDonateProcedure {
 			chance = 3;
 			itemstack.m_41774_(1);
 		}
-		if (itemstack.m_41720_() == TboiModModItems.GOLDEN_KEY.get()) {
+		if (itemstack.m_41720_() == TboiModModItems.GOLDENKEY.get()) {
 			chance = 10;
 			itemstack.m_41774_(1);
 		}
@@ -71,7 +71,7 @@ public class KeyMasterDonateProcedure {
 			}
 			if ((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TboiModModVariables.PlayerVariables())).abilities
-							.contains(ForgeRegistries.ITEMS.getKey(TboiModModItems.LUCKY_FOOT.get()).toString())) {
+							.contains(ForgeRegistries.ITEMS.getKey(TboiModModItems.LUCKYFOOT.get()).toString())) {
 				chance = chance * 1.25;
 			}
 		}

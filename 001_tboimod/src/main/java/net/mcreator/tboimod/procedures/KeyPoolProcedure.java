@@ -12,9 +12,9 @@ public class KeyPoolProcedure {
 		// Rolls 1 to 1000: golden key 2%, charged key 5%, double keys 15%, plain key 78%.
 		RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
 		if (RNG <= 20) {
-			retunrable = new ItemStack(TboiModModItems.GOLDEN_KEY.get());
+			retunrable = new ItemStack(TboiModModItems.GOLDENKEY.get());
 		} else if (RNG <= 70) {
-			retunrable = new ItemStack(TboiModModItems.CHARGED_KEY.get());
+			retunrable = new ItemStack(TboiModModItems.ENERGYKEY.get());
 		} else if (RNG <= 220) {
 			retunrable = new ItemStack(TboiModModItems.DOUBLE_KEYS.get());
 		} else {

@@ -11,8 +11,8 @@ public class MoterDiesProcedure {
 		// Two separate spawn calls, so each death produces two attack flies at the same block, and
 		// only on the server side.
 		if (world instanceof ServerLevel _level)
-			TboiModModEntities.ATTACK_FLY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			TboiModModEntities.ATTACKFLY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			TboiModModEntities.ATTACK_FLY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			TboiModModEntities.ATTACKFLY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 }

@@ -14,7 +14,7 @@ public class OpenTheDoorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only states 2 and 3 are changed. A block without an integer "blockstate" property reads
 		// as -1, so it never matches.
-		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == TboiModModBlocks.BASEMENT_DOOR.get())
+		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())
 				&& (((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip3
 						? world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_61143_(_getip3)
 						: -1) == 2
@@ -38,7 +38,7 @@ public class OpenTheDoorProcedure {
 		}
 		// The lower half is checked on its own, so it still updates when the upper half is missing
 		// or already changed.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TboiModModBlocks.BASEMENT_DOOR.get())
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())
 				&& (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip12
 						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip12)
 						: -1) == 2

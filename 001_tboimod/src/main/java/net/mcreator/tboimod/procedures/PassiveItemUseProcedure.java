@@ -60,7 +60,7 @@ public class PassiveItemUseProcedure {
 		add_efect.add(ForgeRegistries.ITEMS.getKey(TboiModModItems.CUPIDS_ARROW.get()).toString());
 		add_efect.add(ForgeRegistries.ITEMS.getKey(TboiModModItems.ONE_UP.get()).toString());
 		add_efect.add(ForgeRegistries.ITEMS.getKey(TboiModModItems.DUALITY.get()).toString());
-		add_efect.add(ForgeRegistries.ITEMS.getKey(TboiModModItems.FOUR_FIVE_VOLT.get()).toString());
+		add_efect.add(ForgeRegistries.ITEMS.getKey(TboiModModItems.FOURFIVEVOLTS.get()).toString());
 		add_efect.add(ForgeRegistries.ITEMS.getKey(TboiModModItems.BETRAYAL.get()).toString());
 		add_efect.add(ForgeRegistries.ITEMS.getKey(TboiModModItems.WHORE_OF_BABYLON.get()).toString());
 		add_efect.add(ForgeRegistries.ITEMS.getKey(TboiModModItems.GOAT_HEAD.get()).toString());
@@ -158,7 +158,7 @@ public class PassiveItemUseProcedure {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$10(_setval, entity, captured));
 				}
 			}
-			if (itemstack.getItem() == TboiModModItems.A_SNACK.get()) {
+			if (itemstack.getItem() == TboiModModItems.ASNACK.get()) {
 				{
 					double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).shot_speed
 							+ 0.1);
@@ -233,10 +233,10 @@ public class PassiveItemUseProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
-		if (itemstack.getItem() == TboiModModItems.TAROT_CLOTH.get()) {
+		if (itemstack.getItem() == TboiModModItems.TAROTCLOTH.get()) {
 			{
 				String _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).abilities
-						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.TAROT_CLOTH.get()).toString() + " ");
+						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.TAROTCLOTH.get()).toString() + " ");
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$21(_setval, entity, captured));
 			}
 			if (world instanceof ServerLevel _level) {
@@ -310,10 +310,10 @@ public class PassiveItemUseProcedure {
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$30(_setval, entity, captured));
 			}
 		}
-		if (itemstack.getItem() == TboiModModItems.THE_VIRUS.get()) {
+		if (itemstack.getItem() == TboiModModItems.THEVIRUS.get()) {
 			{
 				String _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).abilities
-						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.THE_VIRUS.get()).toString() + " ");
+						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.THEVIRUS.get()).toString() + " ");
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$31(_setval, entity, captured));
 			}
 			{
@@ -540,10 +540,10 @@ public class PassiveItemUseProcedure {
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$67(_setval, entity, captured));
 			}
 		}
-		if (itemstack.getItem() == TboiModModItems.NUMBER_ONE.get()) {
+		if (itemstack.getItem() == TboiModModItems.NUMBERONE.get()) {
 			{
 				String _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).abilities
-						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.NUMBER_ONE.get()).toString() + " ");
+						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.NUMBERONE.get()).toString() + " ");
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$68(_setval, entity, captured));
 			}
 			{
@@ -636,7 +636,7 @@ public class PassiveItemUseProcedure {
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$85(_setval, entity, captured));
 			}
 		}
-		if (itemstack.getItem() == TboiModModItems.STEVEN_ITEM.get()) {
+		if (itemstack.getItem() == TboiModModItems.STEVEN.get()) {
 			{
 				double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).damage + 1);
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$86(_setval, entity, captured));
@@ -680,7 +680,7 @@ public class PassiveItemUseProcedure {
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$93(_setval, entity, captured));
 			}
 		}
-		if (itemstack.getItem() == TboiModModItems.MOMS_LIPSTICK.get()) {
+		if (itemstack.getItem() == TboiModModItems.MOMSLIPSTICK.get()) {
 			{
 				double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).shot_speed + 0.8);
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$94(_setval, entity, captured));
@@ -803,10 +803,10 @@ public class PassiveItemUseProcedure {
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$111(_setval, entity, captured));
 			}
 		}
-		if (itemstack.getItem() == TboiModModItems.BLOOD_OF_THE_MARTYR.get()) {
+		if (itemstack.getItem() == TboiModModItems.BLOODOFTHE_MARTYR.get()) {
 			{
 				String _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).abilities
-						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.BLOOD_OF_THE_MARTYR.get()).toString() + " ");
+						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.BLOODOFTHE_MARTYR.get()).toString() + " ");
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$112(_setval, entity, captured));
 			}
 			{
@@ -814,7 +814,7 @@ public class PassiveItemUseProcedure {
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$113(_setval, entity, captured));
 			}
 		}
-		if (itemstack.getItem() == TboiModModItems.THE_SAD_ONION.get()) {
+		if (itemstack.getItem() == TboiModModItems.SADONION.get()) {
 			{
 				double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).tears + 0.6);
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$114(_setval, entity, captured));
@@ -917,7 +917,7 @@ public class PassiveItemUseProcedure {
 			}
 			add_hp = true;
 		}
-		if (itemstack.getItem() == TboiModModItems.ODD_MUSHROOM_LARGE.get()) {
+		if (itemstack.getItem() == TboiModModItems.ODD_MUSHROOM_BIG.get()) {
 			{
 				double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).hearts + 1);
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$136(_setval, entity, captured));
@@ -1001,7 +1001,7 @@ public class PassiveItemUseProcedure {
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$149(_setval, entity, captured));
 			}
 		}
-		if (itemstack.getItem() == TboiModModItems.MOMS_UNDERWEAR.get()) {
+		if (itemstack.getItem() == TboiModModItems.MOMSUNDERWEAR.get()) {
 			{
 				double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).shot_speed + 0.4);
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$150(_setval, entity, captured));
@@ -1162,7 +1162,7 @@ public class PassiveItemUseProcedure {
 			});
 			add_hp = true;
 		}
-		if (itemstack.getItem() == TboiModModItems.LESS_THEN_THREE.get()) {
+		if (itemstack.getItem() == TboiModModItems.LESS_THAN_THREE.get()) {
 			{
 				double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).hearts + 1);
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$169(_setval, entity, captured));
@@ -1320,7 +1320,7 @@ public class PassiveItemUseProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// This also raises shot speed by 0.1.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.LUCKY_PENNY.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.LUCKYPENNY.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -1360,14 +1360,14 @@ public class PassiveItemUseProcedure {
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$179(_setval, entity, captured));
 			}
 		}
-		if (itemstack.getItem() == TboiModModItems.LUCKY_FOOT.get()) {
+		if (itemstack.getItem() == TboiModModItems.LUCKYFOOT.get()) {
 			{
 				double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).luck + 1.0);
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$180(_setval, entity, captured));
 			}
 			{
 				String _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).abilities
-						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.LUCKY_FOOT.get()).toString() + " ");
+						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.LUCKYFOOT.get()).toString() + " ");
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$181(_setval, entity, captured));
 			}
 		}
@@ -1459,5 +1459,956 @@ public class PassiveItemUseProcedure {
 				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:artefact_absorb")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
+	}
+
+/*
+ * Private helper methods, each of which stores one value on a player's capability
+ * and then syncs that capability to the entity.
+ */
+
+	private static void _lambda$execute$189(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$188(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$187(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$185(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.eaten_food_items = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$184(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$183(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$182(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$181(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$180(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.luck = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$179(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$178(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$177(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$176(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$175(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears_extra = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$174(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$173(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$172(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$169(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$167(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$166(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$165(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$164(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.angel_chance = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$163(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$162(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$161(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$160(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$159(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$158(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$156(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$155(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$154(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$153(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$152(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$151(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$150(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$149(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$148(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$147(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$146(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.planetarium_chance = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$145(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$144(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$143(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$142(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$141(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$140(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$139(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$138(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$137(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$136(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$135(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.planetarium_chance = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$134(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.deal_chance = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$133(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$132(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$131(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$130(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.luck = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$128(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$127(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$122(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$121(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$119(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$110(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.deal_chance = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$109(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$108(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.luck = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$107(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shots = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$106(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$104(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shots = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$103(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$102(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$98(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$95(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The capability instance is passed in rather than looked up here, so captured must be
+	 * non-null. A null fails on the field write with a NullPointerException before any sync
+	 * happens.
+	 */
+	private static void _lambda$execute$92(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// The whole abilities string is replaced, not appended to. A caller adding an ability must
+		// pass the existing string with the new part already joined in, or the earlier abilities
+		// are lost.
+		captured.abilities = value;
+		// The sync runs after the field write so that the synced state carries the new value.
+		// Swapping these two lines would send the old value.
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Each setter syncs on its own, so a caller that changes several stats in a row sends one sync
+	 * per stat. Setting damage, tears and speed together costs three syncs.
+	 */
+	private static void _lambda$execute$91(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// Speed is stored as an absolute value, not a delta. To raise speed from 1.0 by 0.2, pass
+		// 1.2; passing 0.2 would set it to 0.2.
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// No clamping or validation happens here, so a negative, zero or NaN damage value is
+		// stored and synced exactly as given.
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This has the same effect as _lambda$execute$92 and the other abilities setters, so the same
+	 * replace-not-append rule applies to all of them.
+	 */
+	private static void _lambda$execute$89(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// tears_mult is overwritten with the given value. Any combining with its previous value
+		// has to be done by the caller before this call.
+		captured.tears_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shots = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// This writes the same damage field as _lambda$execute$90 and the other damage setters.
+		// Whichever runs last decides the stored value.
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$84(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shots = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(boolean value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// The flag is stored as given, so passing false clears charging_attack. This method has no
+		// separate reset path.
+		captured.charging_attack = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// beam_thickness is written as-is with no lower bound here. Passing 0 stores 0.
+		captured.beam_thickness = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.beam_thickness = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears_mult = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.luck = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// hearts is stored with no upper or lower bound in this method. Any limit must already be
+		// applied to the value passed in.
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.luck = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(boolean value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// Curse flags are written absolutely. Passing false removes the curse, and passing true
+		// twice leaves it set just once.
+		captured.curse_of_the_hunted = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(boolean value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.curse_of_fullness = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(boolean value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.curse_of_inflation = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(boolean value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.curse_of_weakness = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(boolean value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.curse_of_the_empath = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(boolean value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.curse_of_darkness = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(boolean value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.curse_of_the_blind = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// deal_chance gets no range check here, so any double, including negative values, is kept
+		// and synced.
+		captured.deal_chance = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(boolean value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// Passing false turns can_carry_second_trinket off again. The stored flag is simply the
+		// last value written.
+		captured.can_carry_second_trinket = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.luck = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.luck = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.luck = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.tears = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.damage = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.shot_speed = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// eaten_food_items is overwritten, not incremented. To go from 3 to 4, pass 4; passing 1
+		// would reset it to 1.
+		captured.eaten_food_items = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(double value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		captured.hearts = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$0(String value, Entity entity, TboiModModVariables.PlayerVariables captured) {
+		// A null string is stored as given, because this method does not check for it. What the
+		// sync then does with a null abilities value depends on syncPlayerVariables.
+		captured.abilities = value;
+		captured.syncPlayerVariables(entity);
 	}
 }

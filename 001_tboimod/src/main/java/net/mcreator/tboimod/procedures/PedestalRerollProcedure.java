@@ -28,7 +28,7 @@ public class PedestalRerollProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(new ResourceLocation("tboi:pedestals")))) {
 			// Level event 2001 plays the break particles and sound of the given block state, here
 			// gilded stone, at the pedestal.
-			world.levelEvent(2001, BlockPos.containing(x, y, z), Block.getId(TboiModModBlocks.GILDED_STONE.get().defaultBlockState()));
+			world.levelEvent(2001, BlockPos.containing(x, y, z), Block.getId(TboiModModBlocks.GOLDEN_STONE.get().defaultBlockState()));
 			// replace every occupied slot with a random item from the pedestal's pool
 			for (int index0 = 0; index0 < 5; index0++) {
 				// Reads a copy of the slot, or EMPTY when there is no block entity or item

@@ -15,15 +15,15 @@ public class PennyPoolProcedure {
 		double RNG = 0;
 		RNG = (double) Mth.nextInt(RandomSource.create(), 1, 1000);
 		if (RNG <= 10) {
-			retunrable = new ItemStack(TboiModModItems.GOLDEN_PENNY.get());
+			retunrable = new ItemStack(TboiModModItems.GOLDENPENNY.get());
 		} else if (RNG <= 30) {
 			retunrable = new ItemStack(TboiModModItems.DIME.get());
 		} else if (RNG <= 50) {
-			retunrable = new ItemStack(TboiModModItems.LUCKY_PENNY.get());
+			retunrable = new ItemStack(TboiModModItems.LUCKYPENNY.get());
 		} else if (RNG <= 150) {
 			retunrable = new ItemStack(TboiModModItems.NICKEL.get());
 		} else if (RNG <= 300) {
-			retunrable = new ItemStack(TboiModModItems.STICKY_NICKEL.get());
+			retunrable = new ItemStack(TboiModModItems.STINKY_NICKEL.get());
 		} else if (RNG <= 600) {
 			retunrable = new ItemStack(TboiModModItems.DOUBLE_PENNY.get());
 		} else {

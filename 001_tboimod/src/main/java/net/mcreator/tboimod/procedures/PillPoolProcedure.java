@@ -20,9 +20,9 @@ public class PillPoolProcedure {
 		if (RNG <= 2) {
 			retunrable = new ItemStack(TboiModModItems.GOLDEN_HORSE_PILL.get());
 		} else if (RNG <= 22) {
-			retunrable = new ItemStack(TboiModModItems.GOLDEN_PILL.get());
+			retunrable = new ItemStack(TboiModModItems.GOLDENPILL.get());
 		} else if (RNG <= 72) {
-			retunrable = new ItemStack(TboiModModItems.HORSE_PILL.get());
+			retunrable = new ItemStack(TboiModModItems.HORSEPILL.get());
 		} else {
 			retunrable = new ItemStack(TboiModModItems.PILL.get());
 		}

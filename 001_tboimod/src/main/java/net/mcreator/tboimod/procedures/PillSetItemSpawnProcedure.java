@@ -32,7 +32,7 @@ public class PillSetItemSpawnProcedure {
 			return;
 		// Non-item entities resolve to EMPTY, whose item is air, so they never match.
 		if (((entity instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == TboiModModItems.PILL.get())
-				|| ((entity instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == TboiModModItems.HORSE_PILL.get())) {
+				|| ((entity instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == TboiModModItems.HORSEPILL.get())) {
 			// A colour of 0 means unset. An existing colour is kept, and only colour is set here,
 			// not "good" or "bad".
 			if ((entity instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("color") == 0) {

@@ -67,7 +67,7 @@ public class PillUseProcedure {
 				}
 			}
 		}
-		if (itemstack.m_41720_() == TboiModModItems.HORSE_PILL.get()) {
+		if (itemstack.m_41720_() == TboiModModItems.HORSEPILL.get()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("tboi_mod:eat_a_horse_pill"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -92,12 +92,12 @@ public class PillUseProcedure {
 		chance = 50;
 		// Without the capability, a fresh default object is checked instead.
 		if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).abilities
-				.contains(ForgeRegistries.ITEMS.getKey(TboiModModItems.LUCKY_FOOT.get()).toString())) {
+				.contains(ForgeRegistries.ITEMS.getKey(TboiModModItems.LUCKYFOOT.get()).toString())) {
 			chance = chance + 15;
 		}
 		// Horse pills, golden or not, double every amount scaled by mult. Plain and golden pills
 		// keep mult at 1.
-		if (pill.m_41720_() == TboiModModItems.HORSE_PILL.get() || pill.m_41720_() == TboiModModItems.GOLDEN_HORSE_PILL.get()) {
+		if (pill.m_41720_() == TboiModModItems.HORSEPILL.get() || pill.m_41720_() == TboiModModItems.GOLDEN_HORSE_PILL.get()) {
 			mult = 2;
 		}
 		// The roll from 1 to 100 is checked against chance: 50 by default, or 65 with the lucky
@@ -131,7 +131,7 @@ public class PillUseProcedure {
 			}
 			// A stored type of 0 means the pill has no fixed good effect, and golden pills always
 			// reroll. Either way a type from 1 to 13 is drawn, one for each good branch below.
-			if (pilltype == 0 || pill.m_41720_() == TboiModModItems.GOLDEN_PILL.get() || pill.m_41720_() == TboiModModItems.GOLDEN_HORSE_PILL.get()) {
+			if (pilltype == 0 || pill.m_41720_() == TboiModModItems.GOLDENPILL.get() || pill.m_41720_() == TboiModModItems.GOLDEN_HORSE_PILL.get()) {
 				pilltype = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
 			}
 			if (pilltype == 13) {
@@ -181,14 +181,14 @@ public class PillUseProcedure {
 							}
 							if (itemstackiterator.m_41720_() == TboiModModItems.THROWABLE_BOMB.get()) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.CHARGED_KEY.get()));
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.ENERGYKEY.get()));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (itemstackiterator.m_41720_() == TboiModModItems.GOLDEN_BOMB.get()) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.GOLDEN_KEY.get()));
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.GOLDENKEY.get()));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
@@ -207,14 +207,14 @@ public class PillUseProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-							if (itemstackiterator.m_41720_() == TboiModModItems.CHARGED_KEY.get()) {
+							if (itemstackiterator.m_41720_() == TboiModModItems.ENERGYKEY.get()) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.THROWABLE_BOMB.get()));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-							if (itemstackiterator.m_41720_() == TboiModModItems.GOLDEN_KEY.get()) {
+							if (itemstackiterator.m_41720_() == TboiModModItems.GOLDENKEY.get()) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.GOLDEN_BOMB.get()));
 									entityToSpawn.m_32010_(10);
@@ -435,7 +435,7 @@ public class PillUseProcedure {
 			}
 			// Same rule on the bad side, but the draw runs from 1 to 12 because there are twelve
 			// bad branches.
-			if (pilltype == 0 || pill.m_41720_() == TboiModModItems.GOLDEN_PILL.get() || pill.m_41720_() == TboiModModItems.GOLDEN_HORSE_PILL.get()) {
+			if (pilltype == 0 || pill.m_41720_() == TboiModModItems.GOLDENPILL.get() || pill.m_41720_() == TboiModModItems.GOLDEN_HORSE_PILL.get()) {
 				pilltype = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 			}
 			if (pilltype == 12) {
@@ -632,7 +632,7 @@ public class PillUseProcedure {
 		}
 		// Only plain and horse pills are used up here. Golden pills of either size are left in the
 		// stack by this method.
-		if (itemstack.m_41720_() == TboiModModItems.PILL.get() || itemstack.m_41720_() == TboiModModItems.HORSE_PILL.get())
+		if (itemstack.m_41720_() == TboiModModItems.PILL.get() || itemstack.m_41720_() == TboiModModItems.HORSEPILL.get())
 			itemstack.m_41774_(1);
 	}
 }

@@ -157,7 +157,7 @@ public class PlayerTearHitsBlockProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, player, (float) ((tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36789_() : 0.0) / 2),
-							(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_150123_() : 0), (tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
+							(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_150123_() : 0), (byte) (tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
 					entityToSpawn.m_6034_(tear.m_20185_(), tear.m_20186_(), tear.m_20189_());
 					// This child flies at right angles to the parent, turned level, with half the
 					// vertical component reversed. A parent moving along +x (1, 0, 0) sends it
@@ -178,7 +178,7 @@ public class PlayerTearHitsBlockProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, player, (float) ((tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36789_() : 0.0) / 2),
-							(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_150123_() : 0), (tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
+							(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_150123_() : 0), (byte) (tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
 					entityToSpawn.m_6034_(tear.m_20185_(), tear.m_20186_(), tear.m_20189_());
 					entityToSpawn.m_6686_((z_norm), (y_norm) * -0.5, (x_norm) * -1, (float) (tear instanceof Projectile _tmpvalue ? _tmpvalue.m_20184_().m_82553_() : 0.0), 2);
 					projectileLevel.m_7967_(entityToSpawn);
@@ -202,7 +202,7 @@ public class PlayerTearHitsBlockProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, player, (float) ((tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36789_() : 0.0) / 2),
-							(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_150123_() : 0), (tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
+							(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_150123_() : 0), (byte) (tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
 					entityToSpawn.m_6034_(tear.m_20185_(), tear.m_20186_(), tear.m_20189_());
 					entityToSpawn.m_6686_((z_norm) * -1, (y_norm) * -0.5, (x_norm), (float) (tear instanceof Projectile _tmpvalue ? _tmpvalue.m_20184_().m_82553_() : 0.0), 2);
 					projectileLevel.m_7967_(entityToSpawn);
@@ -220,7 +220,7 @@ public class PlayerTearHitsBlockProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, player, (float) ((tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36789_() : 0.0) / 2),
-							(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_150123_() : 0), (tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
+							(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_150123_() : 0), (byte) (tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
 					entityToSpawn.m_6034_(tear.m_20185_(), tear.m_20186_(), tear.m_20189_());
 					entityToSpawn.m_6686_((z_norm), (y_norm) * -0.5, (x_norm) * -1, (float) (tear instanceof Projectile _tmpvalue ? _tmpvalue.m_20184_().m_82553_() : 0.0), 2);
 					projectileLevel.m_7967_(entityToSpawn);
@@ -278,7 +278,7 @@ public class PlayerTearHitsBlockProcedure {
 							}.getArrow(projectileLevel, player,
 									(float) ((tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36789_() : 0.0) * Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.8)),
 									(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_150123_() : 0),
-									(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
+									(byte) (tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
 							entityToSpawn.m_6034_(tear.m_20185_(), tear.m_20186_(), tear.m_20189_());
 							entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), min_xv, max_xv), Mth.m_216263_(RandomSource.m_216327_(), min_yv, max_yv),
 									Mth.m_216263_(RandomSource.m_216327_(), min_zv, max_zv),
@@ -301,7 +301,7 @@ public class PlayerTearHitsBlockProcedure {
 							}.getArrow(projectileLevel, player,
 									(float) ((tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36789_() : 0.0) * Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.8)),
 									(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_150123_() : 0),
-									(tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
+									(byte) (tear instanceof AbstractArrow _tmpvalue ? _tmpvalue.m_36796_() : 0));
 							entityToSpawn.m_6034_(tear.m_20185_(), tear.m_20186_(), tear.m_20189_());
 							entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), min_xv, max_xv), Mth.m_216263_(RandomSource.m_216327_(), min_yv, max_yv),
 									Mth.m_216263_(RandomSource.m_216327_(), min_zv, max_zv),

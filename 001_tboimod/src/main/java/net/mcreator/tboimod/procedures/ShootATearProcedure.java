@@ -145,7 +145,7 @@ public class ShootATearProcedure {
 			}
 			if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TboiModModVariables.PlayerVariables())).abilities
-							.contains((ForgeRegistries.ITEMS.getKey(TboiModModItems.NUMBER_ONE.get()).toString()))) {
+							.contains((ForgeRegistries.ITEMS.getKey(TboiModModItems.NUMBERONE.get()).toString()))) {
 				// NUMBER_ONE spawns projectiles 0.8 blocks below eye height.
 				y_offset = y_offset - 0.8;
 			}

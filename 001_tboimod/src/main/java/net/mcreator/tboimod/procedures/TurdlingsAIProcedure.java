@@ -46,7 +46,7 @@ public class TurdlingsAIProcedure {
 			// when the check on the block beneath passes.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable"))) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
 					&& !(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() instanceof LiquidBlock)) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), TboiModModBlocks.CRAP_CREEP.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), TboiModModBlocks.BROWNY_PUDDLE.get().m_49966_(), 3);
 			}
 		} else if ((-1) == entity.getPersistentData().m_128459_("leave")) {
 			// End of the charge: either knock back nearby entities or spawn brownie corns

@@ -33,7 +33,7 @@ public class UseKeyProcedure {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50228_.m_49966_()));
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			convert = true;
-		} else if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.CHARGED_KEY.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.ENERGYKEY.get()) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50742_.m_49966_()));
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			convert = true;
@@ -48,7 +48,7 @@ public class UseKeyProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			convert = true;
-		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.GOLDEN_KEY.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.GOLDENKEY.get()) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152600_.m_49966_()));
 			convert = true;
 			// A golden key is used up only on a roll of 1 in 1..10, a 10% chance per use.

@@ -3,6 +3,7 @@ package net.mcreator.tboimod.init;
 import net.mcreator.tboimod.entity.AbelEntity;
 import net.mcreator.tboimod.entity.AdamsBoneEntity;
 import net.mcreator.tboimod.entity.AntibombEntity;
+import net.mcreator.tboimod.entity.AttackFlyEntity;
 import net.mcreator.tboimod.entity.AttackflyEntity;
 import net.mcreator.tboimod.entity.BBFEntityEntity;
 import net.mcreator.tboimod.entity.BabyplumEntity;
@@ -13,28 +14,37 @@ import net.mcreator.tboimod.entity.BatteryBeggarEntity;
 import net.mcreator.tboimod.entity.BeeButtBulletEntity;
 import net.mcreator.tboimod.entity.BeggarEntity;
 import net.mcreator.tboimod.entity.BestFriendEntity;
+import net.mcreator.tboimod.entity.BigFlyEntity;
 import net.mcreator.tboimod.entity.BigRockbulletEntity;
+import net.mcreator.tboimod.entity.BigSpiderEntity;
+import net.mcreator.tboimod.entity.BigStevenEntity;
 import net.mcreator.tboimod.entity.BigattackFlyEntity;
 import net.mcreator.tboimod.entity.BlackGlobinDeadEntity;
 import net.mcreator.tboimod.entity.BlackGoblinsBodyEntity;
 import net.mcreator.tboimod.entity.BlackTearEntity;
 import net.mcreator.tboimod.entity.BlacksGlobinsHeadEntity;
+import net.mcreator.tboimod.entity.BlindCreepEntity;
 import net.mcreator.tboimod.entity.BlobEntity;
 import net.mcreator.tboimod.entity.BlockBulletEntity;
+import net.mcreator.tboimod.entity.BlockingFlyEntity;
 import net.mcreator.tboimod.entity.BloodCellEntity;
 import net.mcreator.tboimod.entity.BloodDonationMachineEntity;
 import net.mcreator.tboimod.entity.BloodPuppyLvl1Entity;
 import net.mcreator.tboimod.entity.BloodPuppyLvl2Entity;
 import net.mcreator.tboimod.entity.BloodPuppylvl3Entity;
 import net.mcreator.tboimod.entity.BloodtearEntity;
+import net.mcreator.tboimod.entity.BloodyTearEntity;
 import net.mcreator.tboimod.entity.BlsckGlobinEntity;
+import net.mcreator.tboimod.entity.BlueCandleFireEntity;
 import net.mcreator.tboimod.entity.BlueFireplaceEntityEntity;
 import net.mcreator.tboimod.entity.BlueFlyEntity;
 import net.mcreator.tboimod.entity.BlueGaperEntity;
 import net.mcreator.tboimod.entity.BluePooterEntity;
 import net.mcreator.tboimod.entity.BlueSpiderEntity;
 import net.mcreator.tboimod.entity.BombBeggarEntity;
+import net.mcreator.tboimod.entity.BombBumEntity;
 import net.mcreator.tboimod.entity.BombEntity;
+import net.mcreator.tboimod.entity.BombEntityEntity;
 import net.mcreator.tboimod.entity.BombentityEntity;
 import net.mcreator.tboimod.entity.BoneShotEntity;
 import net.mcreator.tboimod.entity.BoomflyEntity;
@@ -43,19 +53,30 @@ import net.mcreator.tboimod.entity.BotPooterEntity;
 import net.mcreator.tboimod.entity.BowlerBallEntity;
 import net.mcreator.tboimod.entity.BowlerEntity;
 import net.mcreator.tboimod.entity.BowlersHeadEntity;
+import net.mcreator.tboimod.entity.BrimstoneBeamEntity;
 import net.mcreator.tboimod.entity.BrimstonebulletEntity;
 import net.mcreator.tboimod.entity.BrotherBobbyEntity;
+import net.mcreator.tboimod.entity.BrownieCornEntity;
+import net.mcreator.tboimod.entity.BulbEntity;
 import net.mcreator.tboimod.entity.BumBoSmashBulletEntity;
 import net.mcreator.tboimod.entity.CharlieEntity;
 import net.mcreator.tboimod.entity.ClicketyClackEntity;
+import net.mcreator.tboimod.entity.ClotEntity;
+import net.mcreator.tboimod.entity.ClottyEntity;
 import net.mcreator.tboimod.entity.CobraEntity;
 import net.mcreator.tboimod.entity.CobyEntity;
+import net.mcreator.tboimod.entity.ConjoinedFattyEntity;
+import net.mcreator.tboimod.entity.CornEntity;
+import net.mcreator.tboimod.entity.CornMineEntity;
+import net.mcreator.tboimod.entity.CrispyEntity;
 import net.mcreator.tboimod.entity.CursedGapperEntity;
 import net.mcreator.tboimod.entity.CursedGlobinEntity;
 import net.mcreator.tboimod.entity.CyclopiaEntity;
 import net.mcreator.tboimod.entity.DaddyHauntEntity;
 import net.mcreator.tboimod.entity.DamoclesentityEntity;
+import net.mcreator.tboimod.entity.DangleEntity;
 import net.mcreator.tboimod.entity.DankGlobinEntity;
+import net.mcreator.tboimod.entity.DartFlyEntity;
 import net.mcreator.tboimod.entity.DeadBirdEntity;
 import net.mcreator.tboimod.entity.DeadClicketyClackEntity;
 import net.mcreator.tboimod.entity.DeadCursedGlobinEntity;
@@ -67,19 +88,28 @@ import net.mcreator.tboimod.entity.DeepGaperEntity;
 import net.mcreator.tboimod.entity.DemonBabyenemyEntity;
 import net.mcreator.tboimod.entity.DevilBeggarEntity;
 import net.mcreator.tboimod.entity.DingaEntity;
+import net.mcreator.tboimod.entity.DingleBlackEntity;
+import net.mcreator.tboimod.entity.DingleEntity;
+import net.mcreator.tboimod.entity.DingleRedEntity;
 import net.mcreator.tboimod.entity.DipEntity;
 import net.mcreator.tboimod.entity.DogToothBulletEntity;
 import net.mcreator.tboimod.entity.DumplingEntity;
 import net.mcreator.tboimod.entity.ElectrifierEntity;
+import net.mcreator.tboimod.entity.EmbryoEntity;
 import net.mcreator.tboimod.entity.EraserBulletEntity;
+import net.mcreator.tboimod.entity.EternalFlyEntity;
 import net.mcreator.tboimod.entity.EwrwEntity;
+import net.mcreator.tboimod.entity.FamiliarTearEntity;
 import net.mcreator.tboimod.entity.FanFlyEntity;
+import net.mcreator.tboimod.entity.FattyEntity;
 import net.mcreator.tboimod.entity.FetalHauntEntity;
 import net.mcreator.tboimod.entity.FirePlaceWhiteEntityEntity;
 import net.mcreator.tboimod.entity.FireplacePurpleEntityEntity;
 import net.mcreator.tboimod.entity.FireplaceRedentityEntity;
 import net.mcreator.tboimod.entity.FireplaceentityEntity;
+import net.mcreator.tboimod.entity.FlamingFattyEntity;
 import net.mcreator.tboimod.entity.FlamingGaperEntity;
+import net.mcreator.tboimod.entity.FlamingHopperEntity;
 import net.mcreator.tboimod.entity.Fly2lvlEntity;
 import net.mcreator.tboimod.entity.FlyEntity;
 import net.mcreator.tboimod.entity.FortuneTellingMachineEntity;
@@ -87,22 +117,39 @@ import net.mcreator.tboimod.entity.FrowningGaperEntity;
 import net.mcreator.tboimod.entity.FullFlyEntity;
 import net.mcreator.tboimod.entity.GaperEntity;
 import net.mcreator.tboimod.entity.GazingGlobinEntity;
+import net.mcreator.tboimod.entity.GeminiContusionBlueEntity;
+import net.mcreator.tboimod.entity.GeminiContusionEntity;
+import net.mcreator.tboimod.entity.GeminiContusionGreenEntity;
+import net.mcreator.tboimod.entity.GeminiSutureGreenEntity;
 import net.mcreator.tboimod.entity.GeminismallEntity;
 import net.mcreator.tboimod.entity.GhostBabyEntity;
 import net.mcreator.tboimod.entity.GlitchedkeymobEntity;
 import net.mcreator.tboimod.entity.GlobinEntity;
 import net.mcreator.tboimod.entity.GravwRobberEntity;
 import net.mcreator.tboimod.entity.GreedGaperEntity;
+import net.mcreator.tboimod.entity.GrilledClottyEntity;
+import net.mcreator.tboimod.entity.GurgleEntity;
+import net.mcreator.tboimod.entity.GurglingBlackEntity;
+import net.mcreator.tboimod.entity.GurglingsEntity;
+import net.mcreator.tboimod.entity.GurglingsYellowEntity;
 import net.mcreator.tboimod.entity.GusherEntity;
+import net.mcreator.tboimod.entity.HiveEntity;
 import net.mcreator.tboimod.entity.HomingBloodyTearEntity;
 import net.mcreator.tboimod.entity.HomingTearEntity;
+import net.mcreator.tboimod.entity.HopperEntity;
 import net.mcreator.tboimod.entity.HorfEntity;
 import net.mcreator.tboimod.entity.HorfsheadEntity;
+import net.mcreator.tboimod.entity.IBlobEntity;
+import net.mcreator.tboimod.entity.InkEntity;
+import net.mcreator.tboimod.entity.InkTearEntity;
 import net.mcreator.tboimod.entity.IsaacsHeadEntityEntity;
 import net.mcreator.tboimod.entity.JawBoneEntity;
 import net.mcreator.tboimod.entity.KeyMasterEntity;
 import net.mcreator.tboimod.entity.KinetiEntity;
 import net.mcreator.tboimod.entity.KnifeEntity;
+import net.mcreator.tboimod.entity.LaserBeamEntity;
+import net.mcreator.tboimod.entity.LevelTwoFlyEntity;
+import net.mcreator.tboimod.entity.LevelTwoSpiderEntity;
 import net.mcreator.tboimod.entity.LilFiendEntity;
 import net.mcreator.tboimod.entity.LilHauntfriendEntity;
 import net.mcreator.tboimod.entity.LilStivEntity;
@@ -111,29 +158,59 @@ import net.mcreator.tboimod.entity.LocustDeathEntity;
 import net.mcreator.tboimod.entity.LocustFamineEntity;
 import net.mcreator.tboimod.entity.LocustPestilenceEntity;
 import net.mcreator.tboimod.entity.LocustWarEntity;
+import net.mcreator.tboimod.entity.LongRotationTearEntity;
 import net.mcreator.tboimod.entity.LuckySlotMachineEntity;
 import net.mcreator.tboimod.entity.MamaHauntEntity;
 import net.mcreator.tboimod.entity.MamaMegaEntityEntity;
+import net.mcreator.tboimod.entity.MegaBombEntityEntity;
 import net.mcreator.tboimod.entity.MegaTrollingBombEntity;
 import net.mcreator.tboimod.entity.MegabombEntity;
 import net.mcreator.tboimod.entity.MegabombentityEntity;
+import net.mcreator.tboimod.entity.MigraineEntity;
+import net.mcreator.tboimod.entity.MiniBrimstoneBeamEntity;
+import net.mcreator.tboimod.entity.MiniLaserBeamEntity;
+import net.mcreator.tboimod.entity.MiniPlayerTearEntity;
+import net.mcreator.tboimod.entity.MomsLegEntity;
 import net.mcreator.tboimod.entity.MomslegEntity;
 import net.mcreator.tboimod.entity.MoterEntity;
 import net.mcreator.tboimod.entity.MrHorfEntity;
 import net.mcreator.tboimod.entity.MrSubHorfEntity;
+import net.mcreator.tboimod.entity.MulliboomEntity;
+import net.mcreator.tboimod.entity.MulliganEntity;
+import net.mcreator.tboimod.entity.MulligoonEntity;
+import net.mcreator.tboimod.entity.NightCrawlerEntity;
 import net.mcreator.tboimod.entity.NullsEntity;
+import net.mcreator.tboimod.entity.PabloEntity;
 import net.mcreator.tboimod.entity.PacerEntity;
+import net.mcreator.tboimod.entity.PaleFattyEntity;
 import net.mcreator.tboimod.entity.PetRockEnemyEntity;
+import net.mcreator.tboimod.entity.PickupItemDropperEntity;
+import net.mcreator.tboimod.entity.PlayerTearEntity;
 import net.mcreator.tboimod.entity.PoltyEntity;
 import net.mcreator.tboimod.entity.PooterEntity;
 import net.mcreator.tboimod.entity.PsyFlyEntity;
+import net.mcreator.tboimod.entity.PsychicHorfEntity;
 import net.mcreator.tboimod.entity.PumpkinHeadEntity;
+import net.mcreator.tboimod.entity.RagMansRaglingEntity;
+import net.mcreator.tboimod.entity.RaglingEntity;
 import net.mcreator.tboimod.entity.RainbowBabyEntity;
 import net.mcreator.tboimod.entity.RainbowTearEntity;
 import net.mcreator.tboimod.entity.RedBoomflyEntity;
+import net.mcreator.tboimod.entity.RedCandleFireEntity;
+import net.mcreator.tboimod.entity.RedEnemyCandleFireEntity;
 import net.mcreator.tboimod.entity.RestokMachineEntity;
+import net.mcreator.tboimod.entity.RingFlyEntity;
+import net.mcreator.tboimod.entity.RockSpiderEntity;
+import net.mcreator.tboimod.entity.RoomBossSpawnerBasementEntity;
+import net.mcreator.tboimod.entity.RoomSecretSpawnerEntity;
+import net.mcreator.tboimod.entity.RoomShopSpawnerEntity;
+import net.mcreator.tboimod.entity.RoomSpawnerBasementEntity;
+import net.mcreator.tboimod.entity.RoomSpecialSpawnerEntity;
+import net.mcreator.tboimod.entity.RotatingTearEntity;
 import net.mcreator.tboimod.entity.RottenBeggarEntity;
 import net.mcreator.tboimod.entity.RottenGaperEntity;
+import net.mcreator.tboimod.entity.RottyEntity;
+import net.mcreator.tboimod.entity.RoundWormEntity;
 import net.mcreator.tboimod.entity.ScabEntity;
 import net.mcreator.tboimod.entity.SharpKeyBulletEntity;
 import net.mcreator.tboimod.entity.SharpKeyEnergyBulletEntity;
@@ -144,22 +221,29 @@ import net.mcreator.tboimod.entity.ShopkeeperSpecialEntity;
 import net.mcreator.tboimod.entity.ShotedflyEntity;
 import net.mcreator.tboimod.entity.SisterMaggyEntity;
 import net.mcreator.tboimod.entity.SkinlingEntity;
+import net.mcreator.tboimod.entity.SkinnyEntity;
 import net.mcreator.tboimod.entity.SkullGameEntity;
 import net.mcreator.tboimod.entity.SlammerEntity;
 import net.mcreator.tboimod.entity.SlotMachineEntity;
+import net.mcreator.tboimod.entity.SmallPlayerTearEntity;
 import net.mcreator.tboimod.entity.SnakeEntity;
 import net.mcreator.tboimod.entity.SpiderEntity;
 import net.mcreator.tboimod.entity.SpiritEntity;
+import net.mcreator.tboimod.entity.SpitEntity;
+import net.mcreator.tboimod.entity.SplasherEntity;
 import net.mcreator.tboimod.entity.SquirtEntity;
 import net.mcreator.tboimod.entity.StatWheelEntity;
+import net.mcreator.tboimod.entity.StevenBabyEntity;
 import net.mcreator.tboimod.entity.StoneFacedEntity;
 import net.mcreator.tboimod.entity.StoneFacedFreeEntity;
+import net.mcreator.tboimod.entity.StoneyEntity;
 import net.mcreator.tboimod.entity.StrayEntity;
 import net.mcreator.tboimod.entity.StrikerBallEntity;
 import net.mcreator.tboimod.entity.StrikerEntity;
 import net.mcreator.tboimod.entity.SubHorfEntity;
 import net.mcreator.tboimod.entity.SuckerEntity;
 import net.mcreator.tboimod.entity.SuperPooterEntity;
+import net.mcreator.tboimod.entity.SwarmEntity;
 import net.mcreator.tboimod.entity.TearsEntity;
 import net.mcreator.tboimod.entity.TheDukeOfFliesEntity;
 import net.mcreator.tboimod.entity.TheDukeOfFliesGreenEntity;
@@ -173,10 +257,17 @@ import net.mcreator.tboimod.entity.ThrowablePoopEntity;
 import net.mcreator.tboimod.entity.ThrowableStinkyPoopEntity;
 import net.mcreator.tboimod.entity.ThrowableStonePoopEntity;
 import net.mcreator.tboimod.entity.ThrowableWhitePoopEntity;
+import net.mcreator.tboimod.entity.TickingSpiderEntity;
+import net.mcreator.tboimod.entity.TintedRockSpiderEntity;
+import net.mcreator.tboimod.entity.TriteEntity;
+import net.mcreator.tboimod.entity.TrollBombEntity;
 import net.mcreator.tboimod.entity.TrollbombEntity;
 import net.mcreator.tboimod.entity.TrollentityEntity;
 import net.mcreator.tboimod.entity.TrowablepumpEntity;
+import net.mcreator.tboimod.entity.TurdlingsEntity;
 import net.mcreator.tboimod.entity.TurrelPooterEntity;
+import net.mcreator.tboimod.entity.UlcerEntity;
+import net.mcreator.tboimod.entity.WallCreepEntity;
 import net.mcreator.tboimod.entity.WispEntity;
 import net.mcreator.tboimod.entity.WisptearEntity;
 import net.minecraft.world.entity.Entity;
@@ -907,6 +998,279 @@ public class TboiModModEntities {
 			EntityType.Builder.<BloodCellEntity>m_20704_(BloodCellEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BloodCellEntity::new).m_20699_(0.8f, 0.7f));
 
+	// Line A //
+	public static final RegistryObject<EntityType<PlayerTearEntity>> PLAYER_TEAR = register("player_tear", EntityType.Builder
+			.<PlayerTearEntity>m_20704_(PlayerTearEntity::new, MobCategory.MISC).setCustomClientFactory(PlayerTearEntity::new).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BombEntityEntity>> BOMB_ENTITY = register("bomb_entity",
+			EntityType.Builder.<BombEntityEntity>m_20704_(BombEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BombEntityEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<BloodyTearEntity>> BLOODY_TEAR = register("bloody_tear", EntityType.Builder
+			.<BloodyTearEntity>m_20704_(BloodyTearEntity::new, MobCategory.MISC).setCustomClientFactory(BloodyTearEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpitEntity>> SPIT = register("spit",
+			EntityType.Builder.<SpitEntity>m_20704_(SpitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SpitEntity::new).m_20699_(0.6f, 0.7f));
+	public static final RegistryObject<EntityType<InkTearEntity>> INK_TEAR = register("ink_tear",
+			EntityType.Builder.<InkTearEntity>m_20704_(InkTearEntity::new, MobCategory.MISC).setCustomClientFactory(InkTearEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<InkEntity>> INK = register("ink",
+			EntityType.Builder.<InkEntity>m_20704_(InkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(InkEntity::new).m_20699_(0.6f, 0.7f));
+	public static final RegistryObject<EntityType<BigSpiderEntity>> BIG_SPIDER = register("big_spider",
+			EntityType.Builder.<BigSpiderEntity>m_20704_(BigSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BigSpiderEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<BulbEntity>> BULB = register("bulb",
+			EntityType.Builder.<BulbEntity>m_20704_(BulbEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BulbEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<RotatingTearEntity>> ROTATING_TEAR = register("rotating_tear", EntityType.Builder
+			.<RotatingTearEntity>m_20704_(RotatingTearEntity::new, MobCategory.MISC).setCustomClientFactory(RotatingTearEntity::new).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BigFlyEntity>> BIG_FLY = register("big_fly",
+			EntityType.Builder.<BigFlyEntity>m_20704_(BigFlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BigFlyEntity::new).m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<FamiliarTearEntity>> FAMILIAR_TEAR = register("familiar_tear", EntityType.Builder
+			.<FamiliarTearEntity>m_20704_(FamiliarTearEntity::new, MobCategory.MISC).setCustomClientFactory(FamiliarTearEntity::new).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LongRotationTearEntity>> LONG_ROTATION_TEAR = register("long_rotation_tear", EntityType.Builder
+			.<LongRotationTearEntity>m_20704_(LongRotationTearEntity::new, MobCategory.MISC).setCustomClientFactory(LongRotationTearEntity::new).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LevelTwoFlyEntity>> LEVEL_TWO_FLY = register("level_two_fly", EntityType.Builder
+			.<LevelTwoFlyEntity>m_20704_(LevelTwoFlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(LevelTwoFlyEntity::new).m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<HopperEntity>> HOPPER = register("hopper",
+			EntityType.Builder.<HopperEntity>m_20704_(HopperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HopperEntity::new).m_20699_(0.7f, 1.3f));
+	public static final RegistryObject<EntityType<FattyEntity>> FATTY = register("fatty",
+			EntityType.Builder.<FattyEntity>m_20704_(FattyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FattyEntity::new).m_20699_(0.9f, 1.8f));
+	public static final RegistryObject<EntityType<RedEnemyCandleFireEntity>> RED_ENEMY_CANDLE_FIRE = register("red_enemy_candle_fire", EntityType.Builder
+			.<RedEnemyCandleFireEntity>m_20704_(RedEnemyCandleFireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(RedEnemyCandleFireEntity::new).m_20719_().m_20699_(0.9f, 1.2f));
+	public static final RegistryObject<EntityType<LevelTwoSpiderEntity>> LEVEL_TWO_SPIDER = register("level_two_spider",
+			EntityType.Builder.<LevelTwoSpiderEntity>m_20704_(LevelTwoSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LevelTwoSpiderEntity::new).m_20699_(0.8f, 0.9f));
+	public static final RegistryObject<EntityType<MigraineEntity>> MIGRAINE = register("migraine",
+			EntityType.Builder.<MigraineEntity>m_20704_(MigraineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MigraineEntity::new).m_20699_(0.8f, 0.9f));
+	public static final RegistryObject<EntityType<RingFlyEntity>> RING_FLY = register("ring_fly",
+			EntityType.Builder.<RingFlyEntity>m_20704_(RingFlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RingFlyEntity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<SwarmEntity>> SWARM = register("swarm",
+			EntityType.Builder.<SwarmEntity>m_20704_(SwarmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SwarmEntity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<DartFlyEntity>> DART_FLY = register("dart_fly",
+			EntityType.Builder.<DartFlyEntity>m_20704_(DartFlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DartFlyEntity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<CornEntity>> CORN = register("corn",
+			EntityType.Builder.<CornEntity>m_20704_(CornEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CornEntity::new).m_20699_(0.4f, 0.5f));
+	public static final RegistryObject<EntityType<BrownieCornEntity>> BROWNIE_CORN = register("brownie_corn",
+			EntityType.Builder.<BrownieCornEntity>m_20704_(BrownieCornEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BrownieCornEntity::new).m_20699_(0.4f, 0.5f));
+	public static final RegistryObject<EntityType<DangleEntity>> DANGLE = register("dangle",
+			EntityType.Builder.<DangleEntity>m_20704_(DangleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DangleEntity::new).m_20699_(1.5f, 1.9f));
+	public static final RegistryObject<EntityType<CornMineEntity>> CORN_MINE = register("corn_mine",
+			EntityType.Builder.<CornMineEntity>m_20704_(CornMineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CornMineEntity::new).m_20699_(1f, 0.5f));
+	public static final RegistryObject<EntityType<GeminiSutureGreenEntity>> GEMINI_SUTURE_GREEN = register("gemini_suture_green", EntityType.Builder
+			.<GeminiSutureGreenEntity>m_20704_(GeminiSutureGreenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(GeminiSutureGreenEntity::new).m_20699_(0.7f, 1.5f));
+	public static final RegistryObject<EntityType<BigStevenEntity>> BIG_STEVEN = register("big_steven",
+			EntityType.Builder.<BigStevenEntity>m_20704_(BigStevenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BigStevenEntity::new).m_20699_(1f, 2.1f));
+	public static final RegistryObject<EntityType<StevenBabyEntity>> STEVEN_BABY = register("steven_baby",
+			EntityType.Builder.<StevenBabyEntity>m_20704_(StevenBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StevenBabyEntity::new).m_20699_(0.7f, 1.5f));
+	public static final RegistryObject<EntityType<SmallPlayerTearEntity>> SMALL_PLAYER_TEAR = register("small_player_tear", EntityType.Builder
+			.<SmallPlayerTearEntity>m_20704_(SmallPlayerTearEntity::new, MobCategory.MISC).setCustomClientFactory(SmallPlayerTearEntity::new).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LaserBeamEntity>> LASER_BEAM = register("laser_beam", EntityType.Builder
+			.<LaserBeamEntity>m_20704_(LaserBeamEntity::new, MobCategory.MISC).setCustomClientFactory(LaserBeamEntity::new).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MiniPlayerTearEntity>> MINI_PLAYER_TEAR = register("mini_player_tear", EntityType.Builder
+			.<MiniPlayerTearEntity>m_20704_(MiniPlayerTearEntity::new, MobCategory.MISC).setCustomClientFactory(MiniPlayerTearEntity::new).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MiniLaserBeamEntity>> MINI_LASER_BEAM = register("mini_laser_beam", EntityType.Builder
+			.<MiniLaserBeamEntity>m_20704_(MiniLaserBeamEntity::new, MobCategory.MISC).setCustomClientFactory(MiniLaserBeamEntity::new).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BrimstoneBeamEntity>> BRIMSTONE_BEAM = register("brimstone_beam", EntityType.Builder
+			.<BrimstoneBeamEntity>m_20704_(BrimstoneBeamEntity::new, MobCategory.MISC).setCustomClientFactory(BrimstoneBeamEntity::new).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MiniBrimstoneBeamEntity>> MINI_BRIMSTONE_BEAM = register("mini_brimstone_beam", EntityType.Builder
+			.<MiniBrimstoneBeamEntity>m_20704_(MiniBrimstoneBeamEntity::new, MobCategory.MISC).setCustomClientFactory(MiniBrimstoneBeamEntity::new).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AttackFlyEntity>> ATTACK_FLY = register("attack_fly", EntityType.Builder
+			.<AttackFlyEntity>m_20704_(AttackFlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(AttackFlyEntity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<MomsLegEntity>> MOMS_LEG = register("moms_leg",
+			EntityType.Builder.<MomsLegEntity>m_20704_(MomsLegEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MomsLegEntity::new).m_20719_().m_20699_(0.8f, 2f));
+	public static final RegistryObject<EntityType<MegaBombEntityEntity>> MEGA_BOMB_ENTITY = register("mega_bomb_entity", EntityType.Builder
+			.<MegaBombEntityEntity>m_20704_(MegaBombEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(MegaBombEntityEntity::new).m_20719_().m_20699_(1.6f, 1.6f));
+	public static final RegistryObject<EntityType<TrollBombEntity>> TROLL_BOMB = register("troll_bomb", EntityType.Builder.<TrollBombEntity>m_20704_(TrollBombEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrollBombEntity::new).m_20719_().m_20699_(0.9f, 1f));
+	public static final RegistryObject<EntityType<BombBumEntity>> BOMB_BUM = register("bomb_bum", EntityType.Builder.<BombBumEntity>m_20704_(BombBumEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BombBumEntity::new).m_20719_().m_20699_(0.6f, 1.1f));
+	public static final RegistryObject<EntityType<GurglingsEntity>> GURGLINGS = register("gurglings",
+			EntityType.Builder.<GurglingsEntity>m_20704_(GurglingsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GurglingsEntity::new).m_20699_(1f, 1.2f));
+	public static final RegistryObject<EntityType<GurglingsYellowEntity>> GURGLINGS_YELLOW = register("gurglings_yellow",
+			EntityType.Builder.<GurglingsYellowEntity>m_20704_(GurglingsYellowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GurglingsYellowEntity::new).m_20699_(1f, 1.2f));
+	public static final RegistryObject<EntityType<GurglingBlackEntity>> GURGLING_BLACK = register("gurgling_black",
+			EntityType.Builder.<GurglingBlackEntity>m_20704_(GurglingBlackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GurglingBlackEntity::new).m_20699_(1f, 1.2f));
+	public static final RegistryObject<EntityType<RoomSpawnerBasementEntity>> ROOM_SPAWNER_BASEMENT = register("room_spawner_basement", EntityType.Builder
+			.<RoomSpawnerBasementEntity>m_20704_(RoomSpawnerBasementEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(RoomSpawnerBasementEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<RoomBossSpawnerBasementEntity>> ROOM_BOSS_SPAWNER_BASEMENT = register("room_boss_spawner_basement", EntityType.Builder
+			.<RoomBossSpawnerBasementEntity>m_20704_(RoomBossSpawnerBasementEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(RoomBossSpawnerBasementEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<RoomShopSpawnerEntity>> ROOM_SHOP_SPAWNER = register("room_shop_spawner", EntityType.Builder
+			.<RoomShopSpawnerEntity>m_20704_(RoomShopSpawnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(RoomShopSpawnerEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<RoomSecretSpawnerEntity>> ROOM_SECRET_SPAWNER = register("room_secret_spawner", EntityType.Builder
+			.<RoomSecretSpawnerEntity>m_20704_(RoomSecretSpawnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(RoomSecretSpawnerEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<RockSpiderEntity>> ROCK_SPIDER = register("rock_spider",
+			EntityType.Builder.<RockSpiderEntity>m_20704_(RockSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RockSpiderEntity::new).m_20699_(0.7f, 0.5f));
+	public static final RegistryObject<EntityType<TintedRockSpiderEntity>> TINTED_ROCK_SPIDER = register("tinted_rock_spider",
+			EntityType.Builder.<TintedRockSpiderEntity>m_20704_(TintedRockSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TintedRockSpiderEntity::new).m_20699_(0.7f, 0.5f));
+	public static final RegistryObject<EntityType<EmbryoEntity>> EMBRYO = register("embryo",
+			EntityType.Builder.<EmbryoEntity>m_20704_(EmbryoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EmbryoEntity::new).m_20699_(0.7f, 0.5f));
+	public static final RegistryObject<EntityType<ClottyEntity>> CLOTTY = register("clotty",
+			EntityType.Builder.<ClottyEntity>m_20704_(ClottyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ClottyEntity::new).m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<GrilledClottyEntity>> GRILLED_CLOTTY = register("grilled_clotty",
+			EntityType.Builder.<GrilledClottyEntity>m_20704_(GrilledClottyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GrilledClottyEntity::new).m_20719_().m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<ClotEntity>> CLOT = register("clot",
+			EntityType.Builder.<ClotEntity>m_20704_(ClotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ClotEntity::new).m_20699_(0.7f, 0.5f));
+	public static final RegistryObject<EntityType<IBlobEntity>> I_BLOB = register("i_blob",
+			EntityType.Builder.<IBlobEntity>m_20704_(IBlobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IBlobEntity::new).m_20699_(0.7f, 0.5f));
+	public static final RegistryObject<EntityType<GurgleEntity>> GURGLE = register("gurgle",
+			EntityType.Builder.<GurgleEntity>m_20704_(GurgleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GurgleEntity::new).m_20699_(0.7f, 1.6f));
+	public static final RegistryObject<EntityType<SplasherEntity>> SPLASHER = register("splasher",
+			EntityType.Builder.<SplasherEntity>m_20704_(SplasherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SplasherEntity::new).m_20699_(0.7f, 1.4f));
+	public static final RegistryObject<EntityType<PsychicHorfEntity>> PSYCHIC_HORF = register("psychic_horf", EntityType.Builder
+			.<PsychicHorfEntity>m_20704_(PsychicHorfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(PsychicHorfEntity::new).m_20699_(0.8f, 1.3f));
+	public static final RegistryObject<EntityType<MulliganEntity>> MULLIGAN = register("mulligan",
+			EntityType.Builder.<MulliganEntity>m_20704_(MulliganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MulliganEntity::new).m_20699_(0.7f, 1.8f));
+	public static final RegistryObject<EntityType<HiveEntity>> HIVE = register("hive",
+			EntityType.Builder.<HiveEntity>m_20704_(HiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HiveEntity::new).m_20699_(0.7f, 1.8f));
+	public static final RegistryObject<EntityType<MulligoonEntity>> MULLIGOON = register("mulligoon",
+			EntityType.Builder.<MulligoonEntity>m_20704_(MulligoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MulligoonEntity::new).m_20699_(0.7f, 1.8f));
+	public static final RegistryObject<EntityType<TriteEntity>> TRITE = register("trite",
+			EntityType.Builder.<TriteEntity>m_20704_(TriteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TriteEntity::new).m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<RaglingEntity>> RAGLING = register("ragling",
+			EntityType.Builder.<RaglingEntity>m_20704_(RaglingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RaglingEntity::new).m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<RagMansRaglingEntity>> RAG_MANS_RAGLING = register("rag_mans_ragling", EntityType.Builder
+			.<RagMansRaglingEntity>m_20704_(RagMansRaglingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(RagMansRaglingEntity::new).m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<BlockingFlyEntity>> BLOCKING_FLY = register("blocking_fly", EntityType.Builder
+			.<BlockingFlyEntity>m_20704_(BlockingFlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(BlockingFlyEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RoomSpecialSpawnerEntity>> ROOM_SPECIAL_SPAWNER = register("room_special_spawner", EntityType.Builder
+			.<RoomSpecialSpawnerEntity>m_20704_(RoomSpecialSpawnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(RoomSpecialSpawnerEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<EternalFlyEntity>> ETERNAL_FLY = register("eternal_fly",
+			EntityType.Builder.<EternalFlyEntity>m_20704_(EternalFlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EternalFlyEntity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<PabloEntity>> PABLO = register("pablo",
+			EntityType.Builder.<PabloEntity>m_20704_(PabloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PabloEntity::new).m_20699_(1.2f, 1.2f));
+	public static final RegistryObject<EntityType<RedCandleFireEntity>> RED_CANDLE_FIRE = register("red_candle_fire", EntityType.Builder
+			.<RedCandleFireEntity>m_20704_(RedCandleFireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(RedCandleFireEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<BlueCandleFireEntity>> BLUE_CANDLE_FIRE = register("blue_candle_fire", EntityType.Builder
+			.<BlueCandleFireEntity>m_20704_(BlueCandleFireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(BlueCandleFireEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<MulliboomEntity>> MULLIBOOM = register("mulliboom", EntityType.Builder
+			.<MulliboomEntity>m_20704_(MulliboomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(MulliboomEntity::new).m_20699_(0.7f, 1.8f));
+	public static final RegistryObject<EntityType<RoundWormEntity>> ROUND_WORM = register("round_worm",
+			EntityType.Builder.<RoundWormEntity>m_20704_(RoundWormEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RoundWormEntity::new).m_20699_(0.6f, 1.5f));
+	public static final RegistryObject<EntityType<NightCrawlerEntity>> NIGHT_CRAWLER = register("night_crawler",
+			EntityType.Builder.<NightCrawlerEntity>m_20704_(NightCrawlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NightCrawlerEntity::new).m_20699_(0.6f, 1.5f));
+	public static final RegistryObject<EntityType<FlamingHopperEntity>> FLAMING_HOPPER = register("flaming_hopper", EntityType.Builder
+			.<FlamingHopperEntity>m_20704_(FlamingHopperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(FlamingHopperEntity::new).m_20719_().m_20699_(0.7f, 1.3f));
+	public static final RegistryObject<EntityType<SkinnyEntity>> SKINNY = register("skinny",
+			EntityType.Builder.<SkinnyEntity>m_20704_(SkinnyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SkinnyEntity::new).m_20699_(0.7f, 1.8f));
+	public static final RegistryObject<EntityType<RottyEntity>> ROTTY = register("rotty",
+			EntityType.Builder.<RottyEntity>m_20704_(RottyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RottyEntity::new).m_20699_(0.7f, 1.8f));
+	public static final RegistryObject<EntityType<CrispyEntity>> CRISPY = register("crispy",
+			EntityType.Builder.<CrispyEntity>m_20704_(CrispyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrispyEntity::new).m_20699_(0.7f, 1.8f));
+	public static final RegistryObject<EntityType<PaleFattyEntity>> PALE_FATTY = register("pale_fatty",
+			EntityType.Builder.<PaleFattyEntity>m_20704_(PaleFattyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PaleFattyEntity::new).m_20699_(0.9f, 1.8f));
+	public static final RegistryObject<EntityType<FlamingFattyEntity>> FLAMING_FATTY = register("flaming_fatty",
+			EntityType.Builder.<FlamingFattyEntity>m_20704_(FlamingFattyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FlamingFattyEntity::new).m_20719_().m_20699_(0.9f, 1.8f));
+	public static final RegistryObject<EntityType<ConjoinedFattyEntity>> CONJOINED_FATTY = register("conjoined_fatty",
+			EntityType.Builder.<ConjoinedFattyEntity>m_20704_(ConjoinedFattyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ConjoinedFattyEntity::new).m_20699_(0.9f, 1.8f));
+	public static final RegistryObject<EntityType<TickingSpiderEntity>> TICKING_SPIDER = register("ticking_spider",
+			EntityType.Builder.<TickingSpiderEntity>m_20704_(TickingSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TickingSpiderEntity::new).m_20699_(0.8f, 0.9f));
+	public static final RegistryObject<EntityType<StoneyEntity>> STONEY = register("stoney",
+			EntityType.Builder.<StoneyEntity>m_20704_(StoneyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoneyEntity::new).m_20719_().m_20699_(0.9f, 1.8f));
+	public static final RegistryObject<EntityType<UlcerEntity>> ULCER = register("ulcer",
+			EntityType.Builder.<UlcerEntity>m_20704_(UlcerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UlcerEntity::new).m_20699_(0.9f, 0.5f));
+	public static final RegistryObject<EntityType<WallCreepEntity>> WALL_CREEP = register("wall_creep",
+			EntityType.Builder.<WallCreepEntity>m_20704_(WallCreepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WallCreepEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlindCreepEntity>> BLIND_CREEP = register("blind_creep",
+			EntityType.Builder.<BlindCreepEntity>m_20704_(BlindCreepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlindCreepEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TurdlingsEntity>> TURDLINGS = register("turdlings",
+			EntityType.Builder.<TurdlingsEntity>m_20704_(TurdlingsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TurdlingsEntity::new).m_20699_(1.3f, 1.2f));
+	public static final RegistryObject<EntityType<DingleEntity>> DINGLE = register("dingle",
+			EntityType.Builder.<DingleEntity>m_20704_(DingleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DingleEntity::new).m_20699_(1.5f, 1.9f));
+	public static final RegistryObject<EntityType<DingleBlackEntity>> DINGLE_BLACK = register("dingle_black",
+			EntityType.Builder.<DingleBlackEntity>m_20704_(DingleBlackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DingleBlackEntity::new).m_20699_(1.5f, 1.9f));
+	public static final RegistryObject<EntityType<DingleRedEntity>> DINGLE_RED = register("dingle_red",
+			EntityType.Builder.<DingleRedEntity>m_20704_(DingleRedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DingleRedEntity::new).m_20699_(1.5f, 1.9f));
+	public static final RegistryObject<EntityType<GeminiContusionEntity>> GEMINI_CONTUSION = register("gemini_contusion",
+			EntityType.Builder.<GeminiContusionEntity>m_20704_(GeminiContusionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GeminiContusionEntity::new).m_20699_(1f, 2.1f));
+	public static final RegistryObject<EntityType<GeminiContusionBlueEntity>> GEMINI_CONTUSION_BLUE = register("gemini_contusion_blue", EntityType.Builder
+			.<GeminiContusionBlueEntity>m_20704_(GeminiContusionBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(GeminiContusionBlueEntity::new).m_20699_(1f, 2.1f));
+	public static final RegistryObject<EntityType<GeminiContusionGreenEntity>> GEMINI_CONTUSION_GREEN = register("gemini_contusion_green", EntityType.Builder
+			.<GeminiContusionGreenEntity>m_20704_(GeminiContusionGreenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(GeminiContusionGreenEntity::new).m_20699_(1f, 2.1f));
+	public static final RegistryObject<EntityType<PickupItemDropperEntity>> PICKUP_ITEM_DROPPER = register("pickup_item_dropper", EntityType.Builder
+			.<PickupItemDropperEntity>m_20704_(PickupItemDropperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(PickupItemDropperEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
+
 	/**
 	 * Queues one entity type under the given path in the tboi_mod namespace. The builder is
 	 * created eagerly, when the field initialises, but the EntityType is built only inside the
@@ -1071,6 +1435,86 @@ public class TboiModModEntities {
 			EwrwEntity.init();
 			SlammerEntity.init();
 			BloodCellEntity.init();
+			// Line A //
+			BombEntityEntity.init();
+			SpitEntity.init();
+			InkEntity.init();
+			BigSpiderEntity.init();
+			BulbEntity.init();
+			BigFlyEntity.init();
+			LevelTwoFlyEntity.init();
+			HopperEntity.init();
+			FattyEntity.init();
+			RedEnemyCandleFireEntity.init();
+			LevelTwoSpiderEntity.init();
+			MigraineEntity.init();
+			RingFlyEntity.init();
+			SwarmEntity.init();
+			DartFlyEntity.init();
+			CornEntity.init();
+			BrownieCornEntity.init();
+			DangleEntity.init();
+			CornMineEntity.init();
+			GeminiSutureGreenEntity.init();
+			BigStevenEntity.init();
+			StevenBabyEntity.init();
+			AttackFlyEntity.init();
+			MomsLegEntity.init();
+			MegaBombEntityEntity.init();
+			TrollBombEntity.init();
+			BombBumEntity.init();
+			GurglingsEntity.init();
+			GurglingsYellowEntity.init();
+			GurglingBlackEntity.init();
+			RoomSpawnerBasementEntity.init();
+			RoomBossSpawnerBasementEntity.init();
+			RoomShopSpawnerEntity.init();
+			RoomSecretSpawnerEntity.init();
+			RockSpiderEntity.init();
+			TintedRockSpiderEntity.init();
+			EmbryoEntity.init();
+			ClottyEntity.init();
+			GrilledClottyEntity.init();
+			ClotEntity.init();
+			IBlobEntity.init();
+			GurgleEntity.init();
+			SplasherEntity.init();
+			PsychicHorfEntity.init();
+			MulliganEntity.init();
+			HiveEntity.init();
+			MulligoonEntity.init();
+			TriteEntity.init();
+			RaglingEntity.init();
+			RagMansRaglingEntity.init();
+			BlockingFlyEntity.init();
+			RoomSpecialSpawnerEntity.init();
+			EternalFlyEntity.init();
+			PabloEntity.init();
+			RedCandleFireEntity.init();
+			BlueCandleFireEntity.init();
+			MulliboomEntity.init();
+			RoundWormEntity.init();
+			NightCrawlerEntity.init();
+			FlamingHopperEntity.init();
+			SkinnyEntity.init();
+			RottyEntity.init();
+			CrispyEntity.init();
+			PaleFattyEntity.init();
+			FlamingFattyEntity.init();
+			ConjoinedFattyEntity.init();
+			TickingSpiderEntity.init();
+			StoneyEntity.init();
+			UlcerEntity.init();
+			WallCreepEntity.init();
+			BlindCreepEntity.init();
+			TurdlingsEntity.init();
+			DingleEntity.init();
+			DingleBlackEntity.init();
+			DingleRedEntity.init();
+			GeminiContusionEntity.init();
+			GeminiContusionBlueEntity.init();
+			GeminiContusionGreenEntity.init();
+			PickupItemDropperEntity.init();
 		});
 	}
 
@@ -1226,5 +1670,85 @@ public class TboiModModEntities {
 		event.put(EWRW.get(), EwrwEntity.createAttributes().m_22265_());
 		event.put(SLAMMER.get(), SlammerEntity.createAttributes().m_22265_());
 		event.put(BLOOD_CELL.get(), BloodCellEntity.createAttributes().m_22265_());
+		// Line A //
+		event.put(BOMB_ENTITY.get(), BombEntityEntity.createAttributes().m_22265_());
+		event.put(SPIT.get(), SpitEntity.createAttributes().m_22265_());
+		event.put(INK.get(), InkEntity.createAttributes().m_22265_());
+		event.put(BIG_SPIDER.get(), BigSpiderEntity.createAttributes().m_22265_());
+		event.put(BULB.get(), BulbEntity.createAttributes().m_22265_());
+		event.put(BIG_FLY.get(), BigFlyEntity.createAttributes().m_22265_());
+		event.put(LEVEL_TWO_FLY.get(), LevelTwoFlyEntity.createAttributes().m_22265_());
+		event.put(HOPPER.get(), HopperEntity.createAttributes().m_22265_());
+		event.put(FATTY.get(), FattyEntity.createAttributes().m_22265_());
+		event.put(RED_ENEMY_CANDLE_FIRE.get(), RedEnemyCandleFireEntity.createAttributes().m_22265_());
+		event.put(LEVEL_TWO_SPIDER.get(), LevelTwoSpiderEntity.createAttributes().m_22265_());
+		event.put(MIGRAINE.get(), MigraineEntity.createAttributes().m_22265_());
+		event.put(RING_FLY.get(), RingFlyEntity.createAttributes().m_22265_());
+		event.put(SWARM.get(), SwarmEntity.createAttributes().m_22265_());
+		event.put(DART_FLY.get(), DartFlyEntity.createAttributes().m_22265_());
+		event.put(CORN.get(), CornEntity.createAttributes().m_22265_());
+		event.put(BROWNIE_CORN.get(), BrownieCornEntity.createAttributes().m_22265_());
+		event.put(DANGLE.get(), DangleEntity.createAttributes().m_22265_());
+		event.put(CORN_MINE.get(), CornMineEntity.createAttributes().m_22265_());
+		event.put(GEMINI_SUTURE_GREEN.get(), GeminiSutureGreenEntity.createAttributes().m_22265_());
+		event.put(BIG_STEVEN.get(), BigStevenEntity.createAttributes().m_22265_());
+		event.put(STEVEN_BABY.get(), StevenBabyEntity.createAttributes().m_22265_());
+		event.put(ATTACK_FLY.get(), AttackFlyEntity.createAttributes().m_22265_());
+		event.put(MOMS_LEG.get(), MomsLegEntity.createAttributes().m_22265_());
+		event.put(MEGA_BOMB_ENTITY.get(), MegaBombEntityEntity.createAttributes().m_22265_());
+		event.put(TROLL_BOMB.get(), TrollBombEntity.createAttributes().m_22265_());
+		event.put(BOMB_BUM.get(), BombBumEntity.createAttributes().m_22265_());
+		event.put(GURGLINGS.get(), GurglingsEntity.createAttributes().m_22265_());
+		event.put(GURGLINGS_YELLOW.get(), GurglingsYellowEntity.createAttributes().m_22265_());
+		event.put(GURGLING_BLACK.get(), GurglingBlackEntity.createAttributes().m_22265_());
+		event.put(ROOM_SPAWNER_BASEMENT.get(), RoomSpawnerBasementEntity.createAttributes().m_22265_());
+		event.put(ROOM_BOSS_SPAWNER_BASEMENT.get(), RoomBossSpawnerBasementEntity.createAttributes().m_22265_());
+		event.put(ROOM_SHOP_SPAWNER.get(), RoomShopSpawnerEntity.createAttributes().m_22265_());
+		event.put(ROOM_SECRET_SPAWNER.get(), RoomSecretSpawnerEntity.createAttributes().m_22265_());
+		event.put(ROCK_SPIDER.get(), RockSpiderEntity.createAttributes().m_22265_());
+		event.put(TINTED_ROCK_SPIDER.get(), TintedRockSpiderEntity.createAttributes().m_22265_());
+		event.put(EMBRYO.get(), EmbryoEntity.createAttributes().m_22265_());
+		event.put(CLOTTY.get(), ClottyEntity.createAttributes().m_22265_());
+		event.put(GRILLED_CLOTTY.get(), GrilledClottyEntity.createAttributes().m_22265_());
+		event.put(CLOT.get(), ClotEntity.createAttributes().m_22265_());
+		event.put(I_BLOB.get(), IBlobEntity.createAttributes().m_22265_());
+		event.put(GURGLE.get(), GurgleEntity.createAttributes().m_22265_());
+		event.put(SPLASHER.get(), SplasherEntity.createAttributes().m_22265_());
+		event.put(PSYCHIC_HORF.get(), PsychicHorfEntity.createAttributes().m_22265_());
+		event.put(MULLIGAN.get(), MulliganEntity.createAttributes().m_22265_());
+		event.put(HIVE.get(), HiveEntity.createAttributes().m_22265_());
+		event.put(MULLIGOON.get(), MulligoonEntity.createAttributes().m_22265_());
+		event.put(TRITE.get(), TriteEntity.createAttributes().m_22265_());
+		event.put(RAGLING.get(), RaglingEntity.createAttributes().m_22265_());
+		event.put(RAG_MANS_RAGLING.get(), RagMansRaglingEntity.createAttributes().m_22265_());
+		event.put(BLOCKING_FLY.get(), BlockingFlyEntity.createAttributes().m_22265_());
+		event.put(ROOM_SPECIAL_SPAWNER.get(), RoomSpecialSpawnerEntity.createAttributes().m_22265_());
+		event.put(ETERNAL_FLY.get(), EternalFlyEntity.createAttributes().m_22265_());
+		event.put(PABLO.get(), PabloEntity.createAttributes().m_22265_());
+		event.put(RED_CANDLE_FIRE.get(), RedCandleFireEntity.createAttributes().m_22265_());
+		event.put(BLUE_CANDLE_FIRE.get(), BlueCandleFireEntity.createAttributes().m_22265_());
+		event.put(MULLIBOOM.get(), MulliboomEntity.createAttributes().m_22265_());
+		event.put(ROUND_WORM.get(), RoundWormEntity.createAttributes().m_22265_());
+		event.put(NIGHT_CRAWLER.get(), NightCrawlerEntity.createAttributes().m_22265_());
+		event.put(FLAMING_HOPPER.get(), FlamingHopperEntity.createAttributes().m_22265_());
+		event.put(SKINNY.get(), SkinnyEntity.createAttributes().m_22265_());
+		event.put(ROTTY.get(), RottyEntity.createAttributes().m_22265_());
+		event.put(CRISPY.get(), CrispyEntity.createAttributes().m_22265_());
+		event.put(PALE_FATTY.get(), PaleFattyEntity.createAttributes().m_22265_());
+		event.put(FLAMING_FATTY.get(), FlamingFattyEntity.createAttributes().m_22265_());
+		event.put(CONJOINED_FATTY.get(), ConjoinedFattyEntity.createAttributes().m_22265_());
+		event.put(TICKING_SPIDER.get(), TickingSpiderEntity.createAttributes().m_22265_());
+		event.put(STONEY.get(), StoneyEntity.createAttributes().m_22265_());
+		event.put(ULCER.get(), UlcerEntity.createAttributes().m_22265_());
+		event.put(WALL_CREEP.get(), WallCreepEntity.createAttributes().m_22265_());
+		event.put(BLIND_CREEP.get(), BlindCreepEntity.createAttributes().m_22265_());
+		event.put(TURDLINGS.get(), TurdlingsEntity.createAttributes().m_22265_());
+		event.put(DINGLE.get(), DingleEntity.createAttributes().m_22265_());
+		event.put(DINGLE_BLACK.get(), DingleBlackEntity.createAttributes().m_22265_());
+		event.put(DINGLE_RED.get(), DingleRedEntity.createAttributes().m_22265_());
+		event.put(GEMINI_CONTUSION.get(), GeminiContusionEntity.createAttributes().m_22265_());
+		event.put(GEMINI_CONTUSION_BLUE.get(), GeminiContusionBlueEntity.createAttributes().m_22265_());
+		event.put(GEMINI_CONTUSION_GREEN.get(), GeminiContusionGreenEntity.createAttributes().m_22265_());
+		event.put(PICKUP_ITEM_DROPPER.get(), PickupItemDropperEntity.createAttributes().m_22265_());
 	}
 }

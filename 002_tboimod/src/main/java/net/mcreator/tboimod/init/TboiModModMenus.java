@@ -4,8 +4,10 @@ import net.mcreator.tboimod.world.inventory.AngelBoxItemMenu;
 import net.mcreator.tboimod.world.inventory.BagOfCraftingGUIMenu;
 import net.mcreator.tboimod.world.inventory.DevilBoxEffectMenu;
 import net.mcreator.tboimod.world.inventory.ExtraInventoryMenu;
+import net.mcreator.tboimod.world.inventory.ItemTypeAnalyzerGUIMenu;
 import net.mcreator.tboimod.world.inventory.LibraryItemsMenu;
 import net.mcreator.tboimod.world.inventory.OptionsGUIMenu;
+import net.mcreator.tboimod.world.inventory.PedestalGUIMenu;
 import net.mcreator.tboimod.world.inventory.PlanetariumBoxItemMenu;
 import net.mcreator.tboimod.world.inventory.SecretBoxInsideMenu;
 import net.mcreator.tboimod.world.inventory.ShopBoxEffectMenu;
@@ -38,4 +40,8 @@ public class TboiModModMenus {
 	public static final RegistryObject<MenuType<ExtraInventoryMenu>> EXTRA_INVENTORY = REGISTRY.register("extra_inventory", () -> IForgeMenuType.create(ExtraInventoryMenu::new));
 	public static final RegistryObject<MenuType<LibraryItemsMenu>> LIBRARY_ITEMS = REGISTRY.register("library_items", () -> IForgeMenuType.create(LibraryItemsMenu::new));
 	public static final RegistryObject<MenuType<BagOfCraftingGUIMenu>> BAG_OF_CRAFTING_GUI = REGISTRY.register("bag_of_crafting_gui", () -> IForgeMenuType.create(BagOfCraftingGUIMenu::new));
+
+	// Line A //
+	public static final RegistryObject<MenuType<PedestalGUIMenu>> PEDESTAL_GUI = REGISTRY.register("pedestal_gui", () -> IForgeMenuType.create(PedestalGUIMenu::new));
+	public static final RegistryObject<MenuType<ItemTypeAnalyzerGUIMenu>> ITEM_TYPE_ANALYZER_GUI = REGISTRY.register("item_type_analyzer_gui", () -> IForgeMenuType.create(ItemTypeAnalyzerGUIMenu::new));
 }

@@ -4,8 +4,10 @@ import net.mcreator.tboimod.client.gui.AngelBoxItemScreen;
 import net.mcreator.tboimod.client.gui.BagOfCraftingGUIScreen;
 import net.mcreator.tboimod.client.gui.DevilBoxEffectScreen;
 import net.mcreator.tboimod.client.gui.ExtraInventoryScreen;
+import net.mcreator.tboimod.client.gui.ItemTypeAnalyzerGUIScreen;
 import net.mcreator.tboimod.client.gui.LibraryItemsScreen;
 import net.mcreator.tboimod.client.gui.OptionsGUIScreen;
+import net.mcreator.tboimod.client.gui.PedestalGUIScreen;
 import net.mcreator.tboimod.client.gui.PlanetariumBoxItemScreen;
 import net.mcreator.tboimod.client.gui.SecretBoxInsideScreen;
 import net.mcreator.tboimod.client.gui.ShopBoxEffectScreen;
@@ -40,6 +42,9 @@ public class TboiModModScreens {
 			MenuScreens.m_96206_(TboiModModMenus.LIBRARY_ITEMS.get(), LibraryItemsScreen::new);
 			MenuScreens.m_96206_(TboiModModMenus.BAG_OF_CRAFTING_GUI.get(),
 					BagOfCraftingGUIScreen::new);
+			// Line A //
+			MenuScreens.m_96206_(TboiModModMenus.PEDESTAL_GUI.get(), PedestalGUIScreen::new);
+			MenuScreens.m_96206_(TboiModModMenus.ITEM_TYPE_ANALYZER_GUI.get(), ItemTypeAnalyzerGUIScreen::new);
 		});
 	}
 }

@@ -2893,4 +2893,407 @@ public class CardseffectProcedure {
 			}
 		}
 	}
+
+// Helper methods that each store one value on a player's capability and then sync it to the player.
+
+	/**
+	 * Stores the stack reference as passed, not a copy, so later changes to that stack through the
+	 * caller's reference also show in last_used_active.
+	 */
+	private static void _lambda$execute$135(ItemStack _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		// The field must be written before the sync below, or the sync would send the value that
+		// was there before this call.
+		capability.last_used_active = _setval;
+		// Every setter here syncs on its own, so a card effect that changes several stats sends
+		// one sync per changed field rather than one for the whole batch.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * No clamping or range check happens here, so zero, negative or NaN speeds are stored and
+	 * synced exactly as given.
+	 */
+	private static void _lambda$execute$126(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes the multiplier field, not damage itself; the damage helpers write
+	 * the separate damage field.
+	 */
+	private static void _lambda$execute$125(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Health is stored without comparing it to max_hp, so a value above max_hp is kept unless the
+	 * caller bounds it first.
+	 */
+	private static void _lambda$execute$122(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The helpers that write the same field behave identically,
+	 * so any of them can be called for that field.
+	 */
+	private static void _lambda$execute$120(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$119(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes tears_multiplier-style state in tears_multiplayer, which is separate from the tears
+	 * field set by the tears helpers.
+	 */
+	private static void _lambda$execute$98(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * extratears is held as a double, so a fractional value is stored as given and is not rounded here.
+	 */
+	private static void _lambda$execute$97(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.extratears = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.extratears = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$92(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.extratears = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$84(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Lowering max_hp does not touch health, so a caller that wants health kept within the new
+	 * maximum must also call a health setter.
+	 */
+	private static void _lambda$execute$82(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.max_hp = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.max_hp = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.health = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * When one effect calls several damage setters in a row, the field ends with the last value
+	 * written, and each step is synced along the way.
+	 */
+	private static void _lambda$execute$64(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.shot_speed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage_multiplayer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.tears = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The items string is replaced whole, not appended to, so callers that add an entry must pass
+	 * the full new string.
+	 */
+	private static void _lambda$execute$35(String _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(String _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(double _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * A single flag, stored and synced like the numeric stats; clearing it needs another call with
+	 * false.
+	 */
+	private static void _lambda$execute$11(boolean _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofslavery = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(String _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes items_save only; the live items field is left as it is, so saving and restoring are
+	 * two separate calls.
+	 */
+	private static void _lambda$execute$2(String _setval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.items_save = _setval;
+		capability.syncPlayerVariables(entity);
+	}
 }

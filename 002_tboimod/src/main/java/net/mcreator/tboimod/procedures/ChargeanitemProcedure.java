@@ -164,12 +164,12 @@ public class ChargeanitemProcedure {
 						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("forge:active_artefact")))) {
 							// negative damage recharges the active item
-							ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt2
+							ItemStack _stktoremove1 = (sourceentity instanceof LivingEntity _livEnt2
 									? _livEnt2.m_21205_()
 									: ItemStack.f_41583_);
-							if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
-								_stktoremove.m_41774_(1);
-								_stktoremove.m_41721_(0);
+							if (_stktoremove1.m_220157_(-1, RandomSource.m_216327_(), null)) {
+								_stktoremove1.m_41774_(1);
+								_stktoremove1.m_41721_(0);
 							}
 							// Enerbaby rolls twice, independently: 1 in 10 for an extra charge and
 							// 1 in 25 for a LILBATTERY drop.
@@ -259,12 +259,12 @@ public class ChargeanitemProcedure {
 						// AAA_BATTERY steps, so one kill can charge both stacks.
 						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("forge:active_artefact")))) {
-							ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt2
+							ItemStack _stktoremove1 = (sourceentity instanceof LivingEntity _livEnt2
 									? _livEnt2.m_21206_()
 									: ItemStack.f_41583_);
-							if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
-								_stktoremove.m_41774_(1);
-								_stktoremove.m_41721_(0);
+							if (_stktoremove1.m_220157_(-1, RandomSource.m_216327_(), null)) {
+								_stktoremove1.m_41774_(1);
+								_stktoremove1.m_41721_(0);
 							}
 							if ((((TboiModModVariables.PlayerVariables) sourceentity
 									.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -77,6 +77,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -2663,5 +2664,425 @@ public class RuneseffectProcedure {
 					Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 			}
 		}
+	}
+
+/*
+ * Small helper methods that write a value into the player's saved variables or into a slot
+ * of an item handler.
+ *
+ * Members of other classes used here:
+ *   TboiModModVariables.PlayerVariables: public ItemStack last_used_active;
+ *   TboiModModVariables.PlayerVariables: public double lifes;
+ *   TboiModModVariables.PlayerVariables: public double damage;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofimpulse;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofempathy;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofthehollow;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofthehunted;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofgreed;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofloss;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofslavery;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofimmunity;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseoffullness;
+ *   TboiModModVariables.PlayerVariables: public boolean isrewotehtfoesruc;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofrestoration;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofthedischarge;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofparanoia;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseoffragility;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseoftheblind;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofthebadluck;
+ *   TboiModModVariables.PlayerVariables: public boolean iscurseofdarkness;
+ *   TboiModModVariables.PlayerVariables: void syncPlayerVariables(Entity entity)
+ */
+
+	/**
+	 * Stores the given stack in last_used_active and then syncs. The stack object is stored as
+	 * given, with no copy made here, so later changes to that same object also change what this
+	 * field holds.
+	 */
+	private static void _lambda$execute$140(ItemStack value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.last_used_active = value;
+		// The sync comes after the assignment so the new value is what gets sent. Moving it above
+		// the assignment would send the old value.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Stores any double in lifes with no range check, so zero, negative values and NaN are kept as
+	 * given. Each call syncs once.
+	 */
+	private static void _lambda$execute$137(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.lifes = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Every boolean setter below follows the same rule: assign first, then sync. Setting several
+	 * flags in a row sends one sync per flag, and the later syncs include the earlier changes.
+	 */
+	private static void _lambda$execute$130(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofimpulse = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofempathy = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$128(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofthehollow = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$127(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofthehunted = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofgreed = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofloss = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofslavery = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofimmunity = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$122(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseoffullness = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets isrewotehtfoesruc and syncs, following the same order as the other flag setters.
+	 */
+	private static void _lambda$execute$121(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.isrewotehtfoesruc = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofrestoration = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$119(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofthedischarge = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofparanoia = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseoffragility = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseoftheblind = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofthebadluck = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(boolean value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofdarkness = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Puts the stack into slot 0 of the handler. The twenty slot-0 setters all
+	 * have the same body. A call to any of them replaces whatever slot 0 held, so when two run on
+	 * one handler, the later one wins.
+	 */
+	private static void _lambda$execute$113(ItemStack stack, IItemHandler capability) {
+		// A handler that is not an IItemHandlerModifiable is skipped without any error or return
+		// value. The caller cannot tell whether the slot was written, so it must not assume the
+		// stack landed.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$111(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$109(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$107(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$105(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$103(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$101(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$99(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$97(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$95(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$93(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$91(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$89(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Writes to slot 4, so the handler must have at least five slots. This method does no bounds
+	 * check, so an out-of-range index goes straight to the handler's own setStackInSlot.
+	 */
+	private static void _lambda$execute$86(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	/**
+	 * Writes to slot 3, so the handler needs at least four slots. There is no bounds check here.
+	 */
+	private static void _lambda$execute$84(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	/**
+	 * Writes to slot 2, so the handler needs at least three slots. There is no bounds check here.
+	 */
+	private static void _lambda$execute$82(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	/**
+	 * Writes to slot 1, so the handler needs at least two slots. The same slot 1 to slot 4 group is
+	 * repeated seven times with identical bodies.
+	 */
+	private static void _lambda$execute$80(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$78(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$76(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$74(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$72(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$70(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$68(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$66(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$64(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$62(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$60(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$58(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$56(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$54(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$52(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$50(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$48(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$46(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$44(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$42(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$40(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$38(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$36(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$34(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$32(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Stores any double in damage with no range check, then syncs. As with lifes, a negative or
+	 * NaN value is kept as given.
+	 */
+	private static void _lambda$execute$15(double value, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This method has the same slot-0 write as the other slot-0 setters. Passing ItemStack.EMPTY
+	 * clears the slot, provided the handler accepts that stack.
+	 */
+	private static void _lambda$execute$14(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$12(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$10(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$8(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$6(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$4(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * This is the last of the slot-0 setters. None of the slot setters sync player variables,
+	 * because they only touch the item handler.
+	 */
+	private static void _lambda$execute$2(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 	}
 }

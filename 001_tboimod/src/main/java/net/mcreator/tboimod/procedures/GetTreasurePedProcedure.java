@@ -1,0 +1,11 @@
+package net.mcreator.tboimod.procedures;
+
+import net.mcreator.tboimod.init.TboiModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GetTreasurePedProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == TboiModModBlocks.TREASURE_PEDESTAL.get();
+	}
+}

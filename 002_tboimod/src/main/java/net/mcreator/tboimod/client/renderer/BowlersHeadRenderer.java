@@ -1,0 +1,35 @@
+package net.mcreator.tboimod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.tboimod.client.model.ModelBowler;
+import net.mcreator.tboimod.entity.BowlersHeadEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BowlersHeadRenderer extends EntityRenderer<BowlersHeadEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("tboi_mod:textures/entities/bowlers_head.png");
+	private final ModelBowler<BowlersHeadEntity> model;
+
+	public BowlersHeadRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelBowler<BowlersHeadEntity>(context.m_174023_(ModelBowler.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BowlersHeadEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BowlersHeadEntity entity) {
+		return texture;
+	}
+}

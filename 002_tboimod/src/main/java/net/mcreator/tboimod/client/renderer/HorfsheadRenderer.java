@@ -1,0 +1,35 @@
+package net.mcreator.tboimod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.tboimod.client.model.Modelhorf;
+import net.mcreator.tboimod.entity.HorfsheadEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class HorfsheadRenderer extends EntityRenderer<HorfsheadEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("tboi_mod:textures/entities/horfshead.png");
+	private final Modelhorf<HorfsheadEntity> model;
+
+	public HorfsheadRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelhorf<HorfsheadEntity>(context.m_174023_(Modelhorf.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(HorfsheadEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HorfsheadEntity entity) {
+		return texture;
+	}
+}

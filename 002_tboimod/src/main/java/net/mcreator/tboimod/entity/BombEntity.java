@@ -1,0 +1,94 @@
+package net.mcreator.tboimod.entity;
+
+import net.mcreator.tboimod.init.TboiModModEntities;
+import net.mcreator.tboimod.init.TboiModModItems;
+import net.mcreator.tboimod.procedures.BombboomProcedure;
+import net.mcreator.tboimod.procedures.BombboomenemyProcedure;
+import net.mcreator.tboimod.procedures.BombticksProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BombEntity extends AbstractArrow implements ItemSupplier {
+	public BombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TboiModModEntities.BOMB.get(), world);
+	}
+
+	public BombEntity(EntityType<? extends BombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BombEntity(EntityType<? extends BombEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public BombEntity(EntityType<? extends BombEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TboiModModItems.BOMB.get());
+	}
+
+	@Override
+	public ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		BombboomenemyProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, this.m_19749_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BombboomProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BombticksProcedure.execute(this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static BombEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		BombEntity entityarrow = new BombEntity(TboiModModEntities.BOMB.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static BombEntity shoot(LivingEntity entity, LivingEntity target) {
+		BombEntity entityarrow = new BombEntity(TboiModModEntities.BOMB.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20188_() - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 1f, 0);
+		entityarrow.m_20225_(true);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

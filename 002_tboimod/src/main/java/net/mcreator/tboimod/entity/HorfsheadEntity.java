@@ -1,0 +1,69 @@
+package net.mcreator.tboimod.entity;
+
+import net.mcreator.tboimod.init.TboiModModEntities;
+import net.mcreator.tboimod.init.TboiModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class HorfsheadEntity extends AbstractArrow implements ItemSupplier {
+	public HorfsheadEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TboiModModEntities.HORFSHEAD.get(), world);
+	}
+
+	public HorfsheadEntity(EntityType<? extends HorfsheadEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HorfsheadEntity(EntityType<? extends HorfsheadEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public HorfsheadEntity(EntityType<? extends HorfsheadEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TboiModModItems.HORFSHEAD.get());
+	}
+
+	@Override
+	public ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static HorfsheadEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		HorfsheadEntity entityarrow = new HorfsheadEntity(TboiModModEntities.HORFSHEAD.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static HorfsheadEntity shoot(LivingEntity entity, LivingEntity target) {
+		HorfsheadEntity entityarrow = new HorfsheadEntity(TboiModModEntities.HORFSHEAD.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20188_() - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 1f, 0);
+		entityarrow.m_20225_(true);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

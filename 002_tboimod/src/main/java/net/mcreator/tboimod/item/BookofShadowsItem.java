@@ -1,0 +1,28 @@
+package net.mcreator.tboimod.item;
+
+import net.mcreator.tboimod.procedures.BookofShadowsEffectProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BookofShadowsItem extends Item {
+	public BookofShadowsItem() {
+		// One more than the 8 damage BookofShadowsEffectProcedure spends per use, so a full charge is spent without breaking it.
+		super(new Item.Properties().m_41503_(9).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BookofShadowsEffectProcedure.execute(world, entity, itemstack);
+		return ar;
+	}
+}

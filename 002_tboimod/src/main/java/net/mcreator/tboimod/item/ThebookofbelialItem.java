@@ -1,0 +1,28 @@
+package net.mcreator.tboimod.item;
+
+import net.mcreator.tboimod.procedures.DamagefortimeProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ThebookofbelialItem extends Item {
+	public ThebookofbelialItem() {
+		// One more than the 6 damage DamagefortimeProcedure spends per use, so a full charge is spent without breaking it.
+		super(new Item.Properties().m_41503_(7).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		DamagefortimeProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.tboimod.potion;
+
+import net.mcreator.tboimod.procedures.AntiMAgnetEffectProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AntiMagnetMobEffect extends MobEffect {
+	public AntiMagnetMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3355444);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tboi_mod.anti_magnet";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		AntiMAgnetEffectProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.tboimod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CurseOfTheHolloeMobEffect extends MobEffect {
+	public CurseOfTheHolloeMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3355444);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tboi_mod.curse_of_the_holloe";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

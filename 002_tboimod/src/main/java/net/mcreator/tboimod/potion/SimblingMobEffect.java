@@ -1,0 +1,20 @@
+package net.mcreator.tboimod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SimblingMobEffect extends MobEffect {
+	public SimblingMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tboi_mod.simbling";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,22 @@
+// Plain stand-in of the host's API (Mojang's blaze3d), not the host itself: only what the mod calls, doing the plain thing.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Quaternionf;
+
+/** The matrix stack of a draw. Nothing is drawn, so its moves change nothing: positions are printed as given. */
+public class PoseStack {
+	public void pushPose() {
+	}
+
+	public void popPose() {
+	}
+
+	public void translate(double x, double y, double z) {
+	}
+
+	public void scale(float x, float y, float z) {
+	}
+
+	public void mulPose(Quaternionf rotation) {
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the host's API (Minecraft), not the host itself: only what the mod calls, doing the plain thing.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

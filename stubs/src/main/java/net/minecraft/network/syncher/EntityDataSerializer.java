@@ -1,0 +1,9 @@
+// Plain stand-in of the host's API (Minecraft), not the host itself: only what the mod calls, doing the plain thing.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	static <T> EntityDataSerializer<T> simple() {
+		return new EntityDataSerializer<>() {
+		};
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in of the host's API (Minecraft), not the host itself: only what the mod calls, doing the plain thing.
+package net.minecraft.world.entity;
+
+public interface OwnableEntity {
+	java.util.UUID m_21805_();
+
+	LivingEntity m_269323_();
+}

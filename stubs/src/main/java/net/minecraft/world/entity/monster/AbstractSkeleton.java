@@ -1,0 +1,25 @@
+// Plain stand-in of the host's API (Minecraft), not the host itself: only what the mod calls, doing the plain thing.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** The host's plain hostile mob: it targets the nearest player and hits it in melee. */
+public abstract class AbstractSkeleton extends Monster {
+	protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void m_8099_() {
+		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, false));
+		f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0));
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in of the host's API (Minecraft), not the host itself: only what the mod calls, doing the plain thing.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
+	public TransientCraftingContainer(int size) {
+		super(size);
+	}
+}

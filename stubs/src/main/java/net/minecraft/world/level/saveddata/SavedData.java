@@ -1,0 +1,22 @@
+// Plain stand-in of the host's API (Minecraft), not the host itself: only what the mod calls, doing the plain thing.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public void m_77760_(boolean dirty) {
+		this.dirty = dirty;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+}

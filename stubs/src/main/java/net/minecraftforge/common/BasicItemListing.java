@@ -1,0 +1,32 @@
+// Plain stand-in of the host's API (Forge), not the host itself: only what the mod calls, doing the plain thing.
+package net.minecraftforge.common;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	private final ItemStack price, price2, forSale;
+	private final int maxTrades, xp;
+	private final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
+	}
+
+	@Override
+	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
+		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the host's API (Forge), not the host itself: only what the mod calls, doing the plain thing.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
