@@ -68,6 +68,8 @@ public final class ModLoader {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null)
+				initialize(c);
+			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
@@ -103,6 +105,15 @@ public final class ModLoader {
 		}
 		GameLog.print(String.format("Registered %d items, %d blocks, %d entity types, %d mob effects; loaded %d tag files", ForgeRegistries.ITEMS.getKeys().size(),
 				ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.MOB_EFFECTS.getKeys().size(), tags));
+	}
+
+	/** Forge loads a subscriber class with its static fields set up, as the game rules' class needs. */
+	private static void initialize(Class<?> c) {
+		try {
+			Class.forName(c.getName(), true, c.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** The host's own content is made before any mod's. */

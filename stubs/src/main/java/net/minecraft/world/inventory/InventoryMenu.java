@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** The player's own menu: 2x2 crafting grid, armour, the 27 inventory slots, the hotbar and the off hand. */
+/** The player's own menu, numbered as the host's: crafting result, 2x2 crafting grid, armour, the 27 inventory slots, the hotbar and the off hand. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(4);
 	private final Player owner;
@@ -13,6 +13,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory, Player owner) {
 		super(null, 0);
 		this.owner = owner;
+		m_38897_(new Slot(new net.minecraft.world.SimpleContainer(1), 0, 154, 28));
 		for (int i = 0; i < 4; i++)
 			m_38897_(new Slot(craftSlots, i, 98 + i % 2 * 18, 18 + i / 2 * 18));
 		for (int i = 0; i < 4; i++)
