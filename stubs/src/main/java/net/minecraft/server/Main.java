@@ -139,7 +139,7 @@ public final class Main {
 		switch (cmd) {
 			case "help" -> GameLog.print("commands: give, summon, setblock, effect, kill, tp, gamerule, time set, place, attribute, clear, execute, use, useon, interact, attack, hold, "
 					+ "offhand, pickup, hurt, key, sleep, drop, screen [pause|inventory], click, slot, close, look, tick, status, entities, block, seed, quit");
-			case "give" -> CommandRunner.give(p, CommandRunner.item(a.get(0)), a.size() > 1 ? Integer.parseInt(a.get(1)) : 1);
+			case "give" -> CommandRunner.give(p, a.get(0), a.size() > 1 ? Integer.parseInt(a.get(1)) : 1);
 			case "summon" -> CommandRunner.summon(level(), a.get(0), a.size() >= 4 ? new Vec3(d(a.get(1)), d(a.get(2)), d(a.get(3))) : p.m_20182_().m_82520_(0, 0, 2));
 			case "setblock" -> CommandRunner.setblock(level(), pos(a, 0), a.get(3));
 			case "effect" -> CommandRunner.effect(p, a.get(0), Integer.parseInt(a.get(1)), a.size() > 2 ? Integer.parseInt(a.get(2)) : 0);
@@ -276,11 +276,12 @@ public final class Main {
 			return InteractionResult.PASS;
 		}
 		int count = stack.m_41613_();
+		net.minecraft.world.item.Item item = stack.m_41720_();
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level(), p, hand);
 		ItemStack after = result.m_19095_();
 		if (after != stack || after.m_41613_() != count)
 			p.m_21008_(hand, after.m_41619_() ? ItemStack.f_41583_ : after);
-		GameLog.print("used " + stack.m_41720_() + " (" + hand.name().toLowerCase() + "): " + result.m_19089_().name().toLowerCase());
+		GameLog.print("used " + item + " (" + hand.name().toLowerCase() + "): " + result.m_19089_().name().toLowerCase());
 		return result.m_19089_();
 	}
 
@@ -295,8 +296,9 @@ public final class Main {
 			if (r.m_19077_())
 				return;
 			if (!stack.m_41619_()) {
+				net.minecraft.world.item.Item item = stack.m_41720_();
 				r = stack.m_41661_(new UseOnContext(p, hand, hit));
-				GameLog.print("used " + stack.m_41720_() + " on " + pos + ": " + r.name().toLowerCase());
+				GameLog.print("used " + item + " on " + pos + ": " + r.name().toLowerCase());
 				if (r.m_19077_())
 					return;
 				if (useItem(p, hand).m_19077_())
@@ -353,9 +355,10 @@ public final class Main {
 				return;
 			}
 			ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+			String took = "took " + taken + " from slot " + n;
 			slot.m_142406_(p, taken);
 			p.m_150109_().m_150079_(taken);
-			GameLog.print("took " + taken + " from slot " + n);
+			GameLog.print(took);
 		}
 	}
 
