@@ -30,11 +30,11 @@ public class KeyMapping {
 		return Collections.unmodifiableCollection(ALL.values());
 	}
 
-	/** The key of the named mapping goes down (a click) or up; false if no mapping has the name. */
+	/** The key of the named mapping (or a modifier key, see Screen) goes down (a click) or up; false if no key has the name. */
 	public static boolean set(String name, boolean down) {
 		KeyMapping mapping = ALL.get(name);
 		if (mapping == null)
-			return false;
+			return net.minecraft.client.gui.screens.Screen.setModifier(name, down);
 		if (down)
 			++mapping.clickCount;
 		mapping.m_7249_(down);

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.GameLog;
 import net.minecraft.server.level.ServerLevel;
@@ -78,11 +79,10 @@ public final class CommandRunner {
 			case "place":
 				return place(source, a);
 			case "give": {
-				Item item = item(a.get(1));
 				int count = a.size() > 2 ? Integer.parseInt(a.get(2)) : 1;
 				for (Entity e : select(source, a.get(0)))
 					if (e instanceof Player p)
-						give(p, item, count);
+						give(p, a.get(1), count);
 				return 1;
 			}
 			case "summon": {
@@ -217,6 +217,34 @@ public final class CommandRunner {
 			left -= n;
 		}
 		GameLog.print("Gave " + count + " " + item + " to " + player.m_7755_().getString());
+	}
+
+	/** give in the game's item form "id" or "id{key:value,...}": the stacks carry that tag (string and whole-number values). */
+	public static void give(Player player, String spec, int count) {
+		int brace = spec.indexOf('{');
+		if (brace < 0) {
+			give(player, item(spec), count);
+			return;
+		}
+		Item item = item(spec.substring(0, brace));
+		CompoundTag tag = new CompoundTag();
+		for (String pair : spec.substring(brace + 1, spec.lastIndexOf('}')).split(",")) {
+			int colon = pair.indexOf(':');
+			String key = pair.substring(0, colon).trim();
+			String value = pair.substring(colon + 1).trim();
+			if (value.startsWith("\""))
+				tag.m_128359_(key, value.substring(1, value.length() - 1));
+			else
+				tag.m_128405_(key, Integer.parseInt(value));
+		}
+		int left = count;
+		while (left > 0) {
+			ItemStack stack = new ItemStack(item, Math.min(left, item.m_41459_()));
+			stack.m_41751_(tag.m_6426_());
+			left -= stack.m_41613_();
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
+		}
+		GameLog.print("Gave " + count + " " + item + " " + tag + " to " + player.m_7755_().getString());
 	}
 
 	public static Entity summon(ServerLevel level, String id, Vec3 pos) {

@@ -155,6 +155,8 @@ public final class ModLoader {
 				Minecraft.m_91087_().f_91074_ = player;
 			}
 		});
+		// a new world starts with no screen open (the client is one per process)
+		Minecraft.m_91087_().f_91080_ = null;
 		server.addPlayer("Dev");
 		return server;
 	}

@@ -2,6 +2,7 @@ package net.mcreator.tboimod.block;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.tboimod.block.entity.LibraryPedestalBlockEntity;
 import net.mcreator.tboimod.procedures.PedestalSetProcedure;
 import net.mcreator.tboimod.world.inventory.PedestalGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -16,13 +17,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-public class LibraryPedestalBlock extends Block {
+public class LibraryPedestalBlock extends Block implements EntityBlock {
 	public LibraryPedestalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
@@ -50,5 +53,10 @@ public class LibraryPedestalBlock extends Block {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		PedestalSetProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LibraryPedestalBlockEntity(pos, state);
 	}
 }

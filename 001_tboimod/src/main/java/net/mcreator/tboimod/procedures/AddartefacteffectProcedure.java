@@ -2388,9 +2388,8 @@ public class AddartefacteffectProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("execute as @p run attribute @s minecraft:generic.flying_speed base set " + ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).speed / 100)));
 		{
-			// The stack is handed to the capability after every effect above has read it and
-			// before the shrink below.
-			final ItemStack _value = itemstack;
+			// A copy is stored, taken before the shrink below empties the used stack.
+			final ItemStack _value = itemstack.m_41777_();
 			entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$273(_value, entity, capability));
 		}
 		// One item is taken on every call, recognised or not, and only after all effects. The only

@@ -55,16 +55,16 @@ public class BombBumDonateProcedure {
 			// Each Lucky Toe slot multiplies by 1.1, and a golden slot by another 1.1. Two golden
 			// slots give 1.1^4 ≈ 1.46, so a golden bomb is worth about 14.6.
 			if (ForgeRegistries.ITEMS.getKey(TboiModModItems.LUCKY_TOE.get()).toString()
-					.equals((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot)) {
+					.equals((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot)) {
 				chance = chance * 1.1;
-				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_golden) {
+				if ((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_golden) {
 					chance = chance * 1.1;
 				}
 			}
 			if (ForgeRegistries.ITEMS.getKey(TboiModModItems.LUCKY_TOE.get()).toString().equals(
-					(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_second)) {
+					(sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_second)) {
 				chance = chance * 1.1;
-				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_second_golden) {
+				if ((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_second_golden) {
 					chance = chance * 1.1;
 				}
 			}

@@ -21,7 +21,7 @@ public class BombPoolProcedure {
 			retunrable = new ItemStack(TboiModModItems.GOLDEN_BOMB.get());
 		} else if (RNG <= 70) {
 			if (world instanceof ServerLevel _level)
-				TboiModModEntities.TROLLENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				TboiModModEntities.TROLL_BOMB.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		} else if (RNG <= 220) {
 			retunrable = new ItemStack(TboiModModItems.DOUBLE_BOMBS.get());
 		} else {

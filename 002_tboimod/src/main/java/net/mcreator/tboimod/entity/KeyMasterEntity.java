@@ -1,6 +1,7 @@
 package net.mcreator.tboimod.entity;
 
 import net.mcreator.tboimod.init.TboiModModEntities;
+import net.mcreator.tboimod.procedures.KeyMasterDonateProcedure;
 import net.mcreator.tboimod.procedures.KeyMasterEffectProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -75,6 +76,7 @@ public class KeyMasterEntity extends Monster {
 		Entity entity = this;
 		Level world = this.f_19853_;
 		KeyMasterEffectProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
+		KeyMasterDonateProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
 		return retval;
 	}
 

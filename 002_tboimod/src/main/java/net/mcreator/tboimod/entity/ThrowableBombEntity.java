@@ -2,6 +2,8 @@ package net.mcreator.tboimod.entity;
 
 import net.mcreator.tboimod.init.TboiModModEntities;
 import net.mcreator.tboimod.init.TboiModModItems;
+import net.mcreator.tboimod.procedures.BombboomProcedure;
+import net.mcreator.tboimod.procedures.BombboomenemyProcedure;
 import net.mcreator.tboimod.procedures.ThrowableBombtickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -12,6 +14,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -45,6 +49,18 @@ public class ThrowableBombEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		BombboomenemyProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, this.m_19749_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BombboomProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_(), this);
 	}
 
 	@Override

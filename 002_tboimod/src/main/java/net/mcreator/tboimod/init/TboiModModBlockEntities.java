@@ -1,14 +1,21 @@
 package net.mcreator.tboimod.init;
 
 import net.mcreator.tboimod.block.entity.AngelBoxBlockEntity;
+import net.mcreator.tboimod.block.entity.AngelPedestalBlockEntity;
 import net.mcreator.tboimod.block.entity.BasementShopBlockEntity;
 import net.mcreator.tboimod.block.entity.BasementTreasureBlockEntity;
+import net.mcreator.tboimod.block.entity.BossPedestalBlockEntity;
 import net.mcreator.tboimod.block.entity.DevilBoxBlockEntity;
+import net.mcreator.tboimod.block.entity.DevilPedestalBlockEntity;
 import net.mcreator.tboimod.block.entity.DevilShopBlockEntity;
+import net.mcreator.tboimod.block.entity.LibraryPedestalBlockEntity;
 import net.mcreator.tboimod.block.entity.MysteryboxBlockEntity;
 import net.mcreator.tboimod.block.entity.OptionsBlockBlockEntity;
 import net.mcreator.tboimod.block.entity.PlanetariumBoxBlockEntity;
+import net.mcreator.tboimod.block.entity.PlanetariumPedestalBlockEntity;
 import net.mcreator.tboimod.block.entity.SecretBoxBlockEntity;
+import net.mcreator.tboimod.block.entity.ShopPedestalBlockEntity;
+import net.mcreator.tboimod.block.entity.TreasurePedestalBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -34,6 +41,15 @@ public class TboiModModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> OPTIONS_BLOCK = register("options_block", TboiModModBlocks.OPTIONS_BLOCK, OptionsBlockBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> BASEMENT_SHOP = register("basement_shop", TboiModModBlocks.BASEMENT_SHOP, BasementShopBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> DEVIL_SHOP = register("devil_shop", TboiModModBlocks.DEVIL_SHOP, DevilShopBlockEntity::new);
+
+	// Line A //
+	public static final RegistryObject<BlockEntityType<?>> TREASURE_PEDESTAL = register("treasure_pedestal", TboiModModBlocks.TREASURE_PEDESTAL, TreasurePedestalBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SHOP_PEDESTAL = register("shop_pedestal", TboiModModBlocks.SHOP_PEDESTAL, ShopPedestalBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PLANETARIUM_PEDESTAL = register("planetarium_pedestal", TboiModModBlocks.PLANETARIUM_PEDESTAL, PlanetariumPedestalBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOSS_PEDESTAL = register("boss_pedestal", TboiModModBlocks.BOSS_PEDESTAL, BossPedestalBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ANGEL_PEDESTAL = register("angel_pedestal", TboiModModBlocks.ANGEL_PEDESTAL, AngelPedestalBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> DEVIL_PEDESTAL = register("devil_pedestal", TboiModModBlocks.DEVIL_PEDESTAL, DevilPedestalBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> LIBRARY_PEDESTAL = register("library_pedestal", TboiModModBlocks.LIBRARY_PEDESTAL, LibraryPedestalBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {

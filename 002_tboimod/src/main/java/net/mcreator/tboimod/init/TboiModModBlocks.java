@@ -62,6 +62,7 @@ import net.mcreator.tboimod.block.HangedShopkeeperBlock;
 import net.mcreator.tboimod.block.HauntedChestBlock;
 import net.mcreator.tboimod.block.IsazBlockBlock;
 import net.mcreator.tboimod.block.ItemForSaleBlock;
+import net.mcreator.tboimod.block.ItemTypeAnalyzerBlock;
 import net.mcreator.tboimod.block.JeraBlockBlock;
 import net.mcreator.tboimod.block.KenazBlockBlock;
 import net.mcreator.tboimod.block.LaguzBlockBlock;
@@ -310,4 +311,5 @@ public class TboiModModBlocks {
 	public static final RegistryObject<Block> SPECIAL_SHOPKEEPER = REGISTRY.register("special_shopkeeper", () -> new SpecialShopkeeperBlock());
 	public static final RegistryObject<Block> SPECIAL_HANGED_SHOPKEEPER = REGISTRY.register("special_hanged_shopkeeper", () -> new SpecialHangedShopkeeperBlock());
 	public static final RegistryObject<Block> PLAYER_CREEP = REGISTRY.register("player_creep", () -> new PlayerCreepBlock());
+	public static final RegistryObject<Block> ITEM_TYPE_ANALYZER = REGISTRY.register("item_type_analyzer", () -> new ItemTypeAnalyzerBlock());
 }

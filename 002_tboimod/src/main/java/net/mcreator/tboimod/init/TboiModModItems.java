@@ -2391,6 +2391,12 @@ public class TboiModModItems {
 	public static final RegistryObject<Item> IRON_BAR = REGISTRY.register("iron_bar", () -> new IronBarItem());
 	public static final RegistryObject<Item> TOUGH_LOVE = REGISTRY.register("tough_love", () -> new ToughLoveItem());
 	public static final RegistryObject<Item> BELLY_BUTTON = REGISTRY.register("belly_button", () -> new BellyButtonItem());
+	public static final RegistryObject<Item> TREASURE_PEDESTAL = block(TboiModModBlocks.TREASURE_PEDESTAL);
+	public static final RegistryObject<Item> ITEM_FOR_SALE = block(TboiModModBlocks.ITEM_FOR_SALE);
+	public static final RegistryObject<Item> RESTOCK_MACHINE = block(TboiModModBlocks.RESTOCK_MACHINE);
+	public static final RegistryObject<Item> SLOT_MACHINE = block(TboiModModBlocks.SLOT_MACHINE);
+	public static final RegistryObject<Item> FORTUNE_TELLING_MACHINE = block(TboiModModBlocks.FORTUNE_TELLING_MACHINE);
+	public static final RegistryObject<Item> BLOOD_DONATION_MACHINE = block(TboiModModBlocks.BLOOD_DONATION_MACHINE);
 	/**
 	 * Registers a plain BlockItem for a block already held in a RegistryObject. The item id is
 	 * built from the block's registry id, so a block and its item always share a name and no

@@ -53,6 +53,7 @@ import net.mcreator.tboimod.potion.GreedyMobEffect;
 import net.mcreator.tboimod.potion.HealingMobEffect;
 import net.mcreator.tboimod.potion.HellsPowerMobEffect;
 import net.mcreator.tboimod.potion.HolyMentleEffectMobEffect;
+import net.mcreator.tboimod.potion.HolyMobEffect;
 import net.mcreator.tboimod.potion.HomingMobEffect;
 import net.mcreator.tboimod.potion.ImmortalEffectMobEffect;
 import net.mcreator.tboimod.potion.LightBlessingMobEffect;
@@ -325,6 +326,7 @@ public class TboiModModMobEffects {
     public static final RegistryObject<MobEffect> CURSE_OF_WEAKNESS = REGISTRY.register("curse_of_weakness", CurseOfWeaknessMobEffect::new);
     public static final RegistryObject<MobEffect> CURSE_OF_INFLATION = REGISTRY.register("curse_of_inflation", CurseOfInflationMobEffect::new);
     public static final RegistryObject<MobEffect> CONFUSION = REGISTRY.register("confusion", ConfusionMobEffect::new);
+    public static final RegistryObject<MobEffect> HOLY = REGISTRY.register("holy", HolyMobEffect::new);
     public static final RegistryObject<MobEffect> UNICORNNESS = REGISTRY.register("unicornness", UnicornnessMobEffect::new);
     public static final RegistryObject<MobEffect> SULFUR_ACCUMULATION = REGISTRY.register("sulfur_accumulation", SulfurAccumulationMobEffect::new);
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CartonpennyItem extends Item {
 	public CartonpennyItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 }

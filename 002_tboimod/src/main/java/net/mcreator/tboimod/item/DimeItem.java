@@ -3,7 +3,10 @@ package net.mcreator.tboimod.item;
 import java.util.List;
 
 import net.mcreator.tboimod.procedures.PennyItemIsCraftedProcedure;
+import net.mcreator.tboimod.procedures.PennyTrinketsPrepareProcedure;
+import net.mcreator.tboimod.procedures.PennyTrinketsUseProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,5 +36,12 @@ public class DimeItem extends Item {
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
 		PennyItemIsCraftedProcedure.execute(itemstack);
+		PennyTrinketsPrepareProcedure.execute(itemstack);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PennyTrinketsUseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.tboimod.item;
 
+import net.mcreator.tboimod.procedures.PillSetProcedure;
 import net.mcreator.tboimod.procedures.PillsGetProcedure;
 import net.mcreator.tboimod.procedures.UsePillProcedure;
 import net.minecraft.world.InteractionHand;
@@ -31,5 +32,6 @@ public class HorsepillItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		PillsGetProcedure.execute(entity, itemstack);
+		PillSetProcedure.execute(itemstack);
 	}
 }

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.tboimod.TboiModMod;
 import net.mcreator.tboimod.procedures.StarttearsshootingProcedure;
+import net.mcreator.tboimod.procedures.StoptearsshootingProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,9 @@ public class TearsshotMessage {
 			return;
 		if (type == 0) {
 			StarttearsshootingProcedure.execute(entity);
+		}
+		if (type == 1) {
+			StoptearsshootingProcedure.execute(entity);
 		}
 	}
 

@@ -68,9 +68,8 @@ public class BeggarEffectProcedure {
 				count = count * 1.5;
 			}
 		}
-		// This flag is read from entity, not from sourceentity, and is subtracted after every
-		// multiplier.
-		if ((((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimpulse) == true)) {
+		// The curse is subtracted after every multiplier.
+		if ((((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimpulse) == true)) {
 			count = count - 2;
 		}
 		// The roll is an integer from 1 to 100 inclusive, so fractional chances only matter

@@ -112,7 +112,7 @@ public class CardseffectProcedure {
 		double energy = 0;
 		double cicle = 0;
 		// The sweep offsets are shared across cards and passes, and each sweep sets its own start
-		// values except sz in the After Humanity loop.
+		// values.
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -2717,11 +2717,10 @@ public class CardseffectProcedure {
 			if (card.m_41720_() == TboiModModItems.CARD_AFTER_HUMANITY.get()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Card After Humanity"), false);
-				// x offsets run from -5 to 4. sz is not reset at this point or per row. It starts
-				// from whatever an earlier sweep in this call left behind (0 otherwise) and rises
-				// by one on every one of the 100 inner steps.
+				// x and z offsets run from -5 to 4, a 10 by 10 square around the use point.
 				sx = -5;
 				for (int index17 = 0; index17 < (int) (10); index17++) {
+					sz = -5;
 					for (int index18 = 0; index18 < (int) (10); index18++) {
 						// Only positions whose current state fails this check are replaced. Taro
 						// adds a second layer one block higher under the same rule.

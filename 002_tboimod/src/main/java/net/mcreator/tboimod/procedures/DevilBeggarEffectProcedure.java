@@ -47,8 +47,7 @@ public class DevilBeggarEffectProcedure {
 				count = count * 1.5;
 			}
 		}
-		// This is read from the beggar entity, not the payer.
-		if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimpulse) {
+		if ((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimpulse) {
 			count = count - 3;
 		}
 		if (count >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {

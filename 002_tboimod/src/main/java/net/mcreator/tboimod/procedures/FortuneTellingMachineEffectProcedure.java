@@ -46,9 +46,8 @@ public class FortuneTellingMachineEffectProcedure {
 					cicle = cicle + 2;
 				}
 			}
-			// The curse check reads entity, not sourceentity. From a single roll it can leave 0,
-			// which skips the loop, so nothing drops.
-			if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimpulse)
+			// From a single roll the curse can leave 0, which skips the loop, so nothing drops.
+			if ((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimpulse)
 				cicle = cicle - Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 			// each roll either puffs particles or drops a reward
 			for (int index0 = 0; index0 < (int) (cicle); index0++) {

@@ -64,9 +64,7 @@ public class KeyMasterEffectProcedure {
 				count = count * 1.5;
 			}
 		}
-		// The curse is read from the target entity, while the other modifiers come from the
-		// source.
-		if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TboiModModVariables.PlayerVariables())).iscurseofimpulse) {
 			count = count - 5;
 		}

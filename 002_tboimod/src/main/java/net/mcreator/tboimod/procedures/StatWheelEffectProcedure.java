@@ -28,9 +28,8 @@ public class StatWheelEffectProcedure {
 		double cicle = 0;
 		double whatgive = 0;
 		boolean is = false;
-		// Only a stack of exactly 15 passes. A stack of 14 or 16 gets the refusal message and
-		// nothing is spent.
-		if (itemstack.m_41720_() == TboiModModItems.CARTONPENNY.get() && itemstack.m_41613_() == 15) {
+		// A stack of fewer than 15 gets the refusal message and nothing is spent.
+		if (itemstack.m_41720_() == TboiModModItems.CARTONPENNY.get() && itemstack.m_41613_() >= 15) {
 			// The 15 pennies are taken before the roll, so they are spent whatever the outcome,
 			// including "Oops!".
 			itemstack.m_41774_(15);
@@ -179,7 +178,7 @@ public class StatWheelEffectProcedure {
 					_player.m_5661_(Component.m_237113_("Oops!"), true);
 			}
 		} else {
-			// Reached for any other item, or for a penny stack whose count is not exactly 15.
+			// Reached for any other item, or for a stack of fewer than 15 carton pennies.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Not enough carton pennies!"), true);
 		}

@@ -693,10 +693,10 @@ public class UsePillProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entity != entityiterator) {
 								{
-									Entity _ent = entity;
+									Entity _ent = entityiterator;
 									if (_ent instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 										_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.CHARMING.get(),
-												(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TboiModModMobEffects.CHARMING.get()) ? _livEnt1.m_21124_(TboiModModMobEffects.CHARMING.get()).m_19557_() : 0) + 200, 0));
+												(entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TboiModModMobEffects.CHARMING.get()) ? _livEnt1.m_21124_(TboiModModMobEffects.CHARMING.get()).m_19557_() : 0) + 200, 0));
 								}
 							}
 						}
@@ -713,11 +713,11 @@ public class UsePillProcedure {
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entity != entityiterator) {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 								{
-									Entity _ent = entity;
+									Entity _ent = entityiterator;
 									if (_ent instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_) ? _livEnt1.m_21124_(MobEffects.f_19614_).m_19557_() : 0) + 200, 0));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_) ? _livEnt1.m_21124_(MobEffects.f_19614_).m_19557_() : 0) + 200, 0));
 								}
 							}
 						}

@@ -102,6 +102,11 @@ public class DamageSource {
 		return "out_of_world".equals(m_19385_());
 	}
 
+	/** The host's resistance effect reduces every damage but the void's, a kill's and starving's. */
+	public boolean bypassesResistance() {
+		return Set.of("out_of_world", "generic_kill", "starve").contains(m_19385_());
+	}
+
 	public boolean isFire() {
 		return FIRE.contains(m_19385_());
 	}

@@ -146,6 +146,11 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -433,7 +438,7 @@ public abstract class LivingEntity extends Entity {
 			amount = (float) (amount * (1.0 - reduce / 25.0));
 		}
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
-		if (resistance != null && !source.bypassesArmor())
+		if (resistance != null && !source.bypassesResistance())
 			amount = amount * Math.max(0, 25 - (resistance.m_19564_() + 1) * 5) / 25.0F;
 		float absorbed = Math.min(amount, absorption);
 		absorption -= absorbed;

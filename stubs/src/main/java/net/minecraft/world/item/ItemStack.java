@@ -213,9 +213,9 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41763_() && m_41773_() > 0;
 	}
 
-	/** Damages a damageable stack; true when that breaks it. */
+	/** Adds to the damage of a damageable stack (a negative amount repairs it); true when that breaks it. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (!m_41763_() || amount <= 0)
+		if (!m_41763_())
 			return false;
 		int damage = m_41773_() + amount;
 		m_41721_(damage);

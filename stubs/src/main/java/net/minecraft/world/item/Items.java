@@ -23,6 +23,8 @@ public class Items {
 	public static final Item f_42583_ = reg("rotten_flesh", new Item(new Item.Properties().m_41489_(new net.minecraft.world.food.FoodProperties.Builder().m_38760_(4).m_38758_(0.1F).m_38767_())));
 	public static final Item f_42616_ = reg("emerald", new Item(new Item.Properties()));
 	public static final Item f_42747_ = reg("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42590_ = reg("glass_bottle", new Item(new Item.Properties()));
+	public static final Item f_42589_ = reg("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42451_ = reg("redstone", new Item(new Item.Properties()));
 	public static final Item f_42678_ = reg("f_42678_", new Item(new Item.Properties()));
 	public static final Item f_151052_ = reg("f_151052_", new Item(new Item.Properties()));

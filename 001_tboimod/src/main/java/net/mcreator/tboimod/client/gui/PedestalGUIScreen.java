@@ -9,6 +9,7 @@ import net.mcreator.tboimod.network.PedestalGUIButtonMessage;
 import net.mcreator.tboimod.procedures.GetShopPedProcedure;
 import net.mcreator.tboimod.procedures.GetTreasurePedProcedure;
 import net.mcreator.tboimod.procedures.PedestalCheckCostProcedure;
+import net.mcreator.tboimod.procedures.PedestalGUIGetNameProcedure;
 import net.mcreator.tboimod.procedures.PedestalGetCostProcedure;
 import net.mcreator.tboimod.world.inventory.PedestalGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -94,6 +95,7 @@ public class PedestalGUIScreen extends AbstractContainerScreen<PedestalGUIMenu> 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280056_(this.f_96547_, PedestalGUIGetNameProcedure.execute(world, x, y, z), 8, 6, -12829636, false);
 	}
 
 	@Override

@@ -3,7 +3,9 @@ package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -98,11 +100,30 @@ public abstract class Screen extends GuiComponent implements Renderable, GuiEven
 		f_96541_.m_91152_(null);
 	}
 
-	public static boolean m_96637_() {
-		return false;
+	private static final Set<String> HELD_MODIFIERS = new HashSet<>();
+
+	/** A modifier key (key.keyboard.left.control, ...right.alt and so on) goes down or up; false if the name is none. */
+	public static boolean setModifier(String key, boolean down) {
+		if (!key.matches("key\\.keyboard\\.(left|right)\\.(control|alt)"))
+			return false;
+		if (down)
+			HELD_MODIFIERS.add(key);
+		else
+			HELD_MODIFIERS.remove(key);
+		return true;
 	}
 
+	private static boolean held(String modifier) {
+		return HELD_MODIFIERS.contains("key.keyboard.left." + modifier) || HELD_MODIFIERS.contains("key.keyboard.right." + modifier);
+	}
+
+	/** Control is held. */
+	public static boolean m_96637_() {
+		return held("control");
+	}
+
+	/** Alt is held. */
 	public static boolean m_96639_() {
-		return false;
+		return held("alt");
 	}
 }

@@ -104,6 +104,8 @@ public class ItemEntity extends Entity {
 		int before = item.m_41613_();
 		if (event.getResult() == Event.Result.ALLOW || player.m_150109_().m_36054_(item)) {
 			if (item.m_41619_() || event.getResult() == Event.Result.ALLOW) {
+				// The host gives the emptied stack its count back once it is taken; here before the take, so it names the item.
+				item.m_41764_(before);
 				player.m_7938_(this, before);
 				m_146870_();
 			}

@@ -27,6 +27,14 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/** Each held stack's inventory tick, as the player's tick runs it every tick. */
+	public void tick() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}

@@ -77,7 +77,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected boolean m_5603_(Entity target) {
-		if (!target.m_6084_() || target == this || target instanceof net.minecraft.world.entity.item.ItemEntity || target instanceof net.minecraft.world.entity.ExperienceOrb)
+		if (!target.m_6084_() || !target.m_6087_() || target == this || target instanceof net.minecraft.world.entity.item.ItemEntity || target instanceof net.minecraft.world.entity.ExperienceOrb)
 			return false;
 		Entity owner = m_19749_();
 		return owner == null || target != owner || f_19797_ > 5;
