@@ -137,7 +137,7 @@ public final class Main {
 	private void dispatch(String cmd, List<String> a) {
 		ServerPlayer p = player();
 		switch (cmd) {
-			case "help" -> GameLog.print("commands: give, summon, setblock, effect, kill, tp, gamerule, time set, place, attribute, clear, execute, use, useon, interact, attack, hold, "
+			case "help" -> GameLog.print("commands: give, summon, setblock, effect, kill, tp, gamerule, time set, place, attribute, clear, execute, use, useon, break, interact, attack, hold, "
 					+ "offhand, pickup, hurt, key, sleep, drop, screen [pause|inventory], click, slot, close, look, tick, status, entities, block, seed, quit");
 			case "give" -> CommandRunner.give(p, a.get(0), a.size() > 1 ? Integer.parseInt(a.get(1)) : 1);
 			case "summon" -> CommandRunner.summon(level(), a.get(0), a.size() >= 4 ? new Vec3(d(a.get(1)), d(a.get(2)), d(a.get(3))) : p.m_20182_().m_82520_(0, 0, 2));
@@ -158,6 +158,7 @@ public final class Main {
 			}
 			case "use" -> use(p);
 			case "useon" -> useOn(p, pos(a, 0));
+			case "break" -> breakBlock(p, pos(a, 0));
 			case "interact" -> interact(p, entity(a.get(0)));
 			case "attack" -> {
 				Entity e = entity(a.get(0));
@@ -305,6 +306,18 @@ public final class Main {
 					return;
 			}
 		}
+	}
+
+	/** The player breaks a block: its break hooks run, and a block that went drops its own item. */
+	public void breakBlock(ServerPlayer p, BlockPos pos) {
+		BlockState state = level().m_8055_(pos);
+		if (state.m_60795_())
+			throw new IllegalArgumentException("no block at " + pos);
+		BlockEntity be = level().m_7702_(pos);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level(), pos, p, true, level().m_6425_(pos));
+		GameLog.print("broke " + state + " at " + pos + "; now " + level().m_8055_(pos));
+		if (removed)
+			net.minecraft.world.level.block.Block.m_49892_(state, level(), pos, be);
 	}
 
 	public void interact(ServerPlayer p, Entity e) {

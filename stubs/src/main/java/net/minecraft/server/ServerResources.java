@@ -71,8 +71,6 @@ public final class ServerResources {
 
 	/** Loads every tag file into the tags of its registry. */
 	public static int loadTags() {
-		// The host's own data pack comes first; of its tags only this one is read by the mod (the ids the stand-in has).
-		ForgeRegistries.BLOCKS.tags().load(new ResourceLocation("minecraft:replaceable"), List.of("minecraft:air", "minecraft:water", "minecraft:fire"), false);
 		int n = 0;
 		for (Map.Entry<String, Path> e : dataFiles().entrySet()) {
 			String[] parts = e.getKey().split("/", 2);

@@ -11,13 +11,19 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
+		return new PacketTarget(this == PLAYER ? (ServerPlayer) input.get() : null);
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget();
+		return new PacketTarget(null);
 	}
 
+	/** The player a message goes to, or null for every player. */
 	public static class PacketTarget {
+		public final ServerPlayer player;
+
+		PacketTarget(ServerPlayer player) {
+			this.player = player;
+		}
 	}
 }

@@ -518,6 +518,26 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 			if (amount.y < 0)
 				f_19789_ += (float) -amount.y;
 		}
+		if (f_19861_) {
+			BlockPos on = BlockPos.m_274561_(nx, ny - 0.2, nz);
+			BlockState below = f_19853_.m_8055_(on);
+			below.m_60734_().m_141947_(f_19853_, on, below, this);
+		}
+		checkInsideBlocks();
+	}
+
+	/** Each block the entity's box is in gets its entity-inside hook, as after every move in the host. */
+	protected void checkInsideBlocks() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.minX + 1.0E-7); bx <= (int) Math.floor(box.maxX - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.minY + 1.0E-7); by <= (int) Math.floor(box.maxY - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.minZ + 1.0E-7); bz <= (int) Math.floor(box.maxZ - 1.0E-7); bz++) {
+					if (m_213877_())
+						return;
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = f_19853_.m_8055_(pos);
+					state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {

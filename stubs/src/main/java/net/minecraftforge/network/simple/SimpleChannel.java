@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,7 +41,10 @@ public class SimpleChannel {
 		handle(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
+	/** Reaches this process's client only when it goes to every player or to the client's own player (not to a player of an earlier world). */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.player != null && target.player != Minecraft.m_91087_().f_91074_)
+			return;
 		handle(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 }

@@ -226,7 +226,7 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 		if (m_213877_() || m_21224_())
 			return;
-		//TEMP inventory.tick();
+		inventory.tick();
 		for (Entity e : f_19853_.m_6249_(this, m_20191_().m_82377_(1.0, 0.5, 1.0), Entity::m_6084_))
 			e.m_6123_(this);
 	}
