@@ -91,10 +91,11 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
+	/** Line B's host (1.19.4) matches by item alone here, whatever the stack's tag. */
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack in : list)
-				if (!in.m_41619_() && ItemStack.m_150942_(in, stack))
+				if (!in.m_41619_() && ItemStack.m_41656_(in, stack))
 					return true;
 		return false;
 	}
