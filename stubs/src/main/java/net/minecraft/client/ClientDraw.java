@@ -97,6 +97,11 @@ public final class ClientDraw implements ClientSide {
 		minecraft.m_91152_(new InventoryScreen(minecraft.f_91074_));
 	}
 
+	/** The creative inventory, with the given tab (numbered as drawn) selected. */
+	public static void openCreativeScreen(int tab) {
+		Minecraft.m_91087_().m_91152_(new net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen(tab));
+	}
+
 	/** Clicks the open screen's button of the given number (as drawn); false if there is no such button to click. */
 	public static boolean click(int number) {
 		Screen screen = Minecraft.m_91087_().f_91080_;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.GameLog;
 import net.minecraft.server.level.ServerLevel;
@@ -34,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The small command runner that plays the game's commands: execute as/at, attribute, clear, place template/feature,
- * give, summon, setblock, effect, kill, tp, gamerule, time. Selectors @p, @s, @a, @e, @r and player names; "~"
+ * give, summon, setblock, effect, kill, tp, enchant, gamerule, time. Selectors @p, @s, @a, @e, @r and player names; "~"
  * coordinates are relative to the source.
  */
 public final class CommandRunner {
@@ -87,7 +88,7 @@ public final class CommandRunner {
 			}
 			case "summon": {
 				Vec3 pos = a.size() >= 4 ? position(source, a.get(1), a.get(2), a.get(3)) : source.m_81371_();
-				return summon(source.m_81372_(), a.get(0), pos) != null ? 1 : 0;
+				return summon(source.m_81372_(), a.get(0), pos, a.size() > 4 ? String.join(" ", a.subList(4, a.size())) : null) != null ? 1 : 0;
 			}
 			case "setblock": {
 				Vec3 at = position(source, a.get(0), a.get(1), a.get(2));
@@ -121,6 +122,27 @@ public final class CommandRunner {
 				for (Entity e : who)
 					e.m_6021_(pos.x, pos.y, pos.z);
 				return who.size();
+			}
+			case "enchant": {
+				net.minecraft.world.item.enchantment.Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(a.get(1)));
+				if (enchantment == null)
+					throw new IllegalArgumentException("Unknown enchantment " + a.get(1));
+				int level = a.size() > 2 ? Integer.parseInt(a.get(2)) : 1;
+				if (level > enchantment.m_6586_())
+					throw new IllegalArgumentException(level + " is higher than the maximum level of " + enchantment.m_6586_() + " supported by that enchantment");
+				int n = 0;
+				for (Entity e : select(source, a.get(0)))
+					if (e instanceof LivingEntity l) {
+						ItemStack held = l.m_21205_();
+						if (held.m_41619_() || !enchantment.m_6081_(held)) {
+							feedback(source, l.m_7755_().getString() + "'s item cannot support that enchantment");
+							continue;
+						}
+						held.m_41663_(enchantment, level);
+						feedback(source, "Applied enchantment " + enchantment + " to " + l.m_7755_().getString() + "'s item");
+						n++;
+					}
+				return n;
 			}
 			case "gamerule":
 				if (!source.m_81372_().m_46469_().set(a.get(0), a.get(1)))
@@ -248,6 +270,11 @@ public final class CommandRunner {
 	}
 
 	public static Entity summon(ServerLevel level, String id, Vec3 pos) {
+		return summon(level, id, pos, null);
+	}
+
+	/** With a tag (the game's text form), the entity loads it over its own data and is not given a natural spawn. */
+	public static Entity summon(ServerLevel level, String id, Vec3 pos, String nbt) {
 		ResourceLocation rl = new ResourceLocation(id);
 		if (!ForgeRegistries.ENTITY_TYPES.containsKey(rl))
 			throw new IllegalArgumentException("Unknown entity " + id);
@@ -256,7 +283,9 @@ public final class CommandRunner {
 		if (e == null)
 			throw new IllegalArgumentException("Cannot summon " + id);
 		e.m_7678_(pos.x, pos.y, pos.z, e.m_146908_(), e.m_146909_());
-		if (e instanceof Mob mob)
+		if (nbt != null)
+			e.m_20258_(e.m_20240_(new CompoundTag()).m_128391_(TagParser.m_129359_(nbt)));
+		else if (e instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null);
 		level.m_7967_(e);
 		GameLog.print("Summoned " + e);

@@ -108,7 +108,7 @@ public final class TagParser {
 		return false;
 	}
 
-	/** A quoted string, or a bare word of letters, digits and _ - . + : */
+	/** A quoted string, or a bare word of letters, digits and _ - . + */
 	private String word() {
 		skip();
 		char q = s.charAt(i);
@@ -123,15 +123,10 @@ public final class TagParser {
 			return sb.toString();
 		}
 		int start = i;
-		while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || "_-.+".indexOf(s.charAt(i)) >= 0 || (s.charAt(i) == ':' && start != i && isValueColon())))
+		while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || "_-.+".indexOf(s.charAt(i)) >= 0))
 			i++;
 		if (start == i)
 			throw new IllegalArgumentException("Expected a value at " + i + " in " + s);
 		return s.substring(start, i);
-	}
-
-	/** A colon inside a bare value (such as a namespaced id) rather than after a key: more word follows it. */
-	private boolean isValueColon() {
-		return i + 1 < s.length() && (Character.isLetterOrDigit(s.charAt(i + 1)) || s.charAt(i + 1) == '_');
 	}
 }

@@ -137,10 +137,11 @@ public final class Main {
 	private void dispatch(String cmd, List<String> a) {
 		ServerPlayer p = player();
 		switch (cmd) {
-			case "help" -> GameLog.print("commands: give, summon, setblock, effect, kill, tp, gamerule, time set, place, attribute, clear, execute, use, useon, break, interact, attack, hold, "
-					+ "offhand, pickup, hurt, key, sleep, drop, screen [pause|inventory], click, slot, close, look, tick, status, entities, block, seed, quit");
+			case "help" -> GameLog.print("commands: give, summon, setblock, effect, kill, tp, enchant, gamerule, time set, place, attribute, clear, execute, use, useon, break, interact, attack, hold, "
+					+ "offhand, pickup, hurt, key, sleep, drop, screen [pause|inventory|creative [tab]], click, slot, close, look, tick, status, entities, block, seed, quit");
 			case "give" -> CommandRunner.give(p, a.get(0), a.size() > 1 ? Integer.parseInt(a.get(1)) : 1);
-			case "summon" -> CommandRunner.summon(level(), a.get(0), a.size() >= 4 ? new Vec3(d(a.get(1)), d(a.get(2)), d(a.get(3))) : p.m_20182_().m_82520_(0, 0, 2));
+			case "summon" -> CommandRunner.summon(level(), a.get(0), a.size() >= 4 ? new Vec3(d(a.get(1)), d(a.get(2)), d(a.get(3))) : p.m_20182_().m_82520_(0, 0, 2),
+					a.size() > 4 ? String.join(" ", a.subList(4, a.size())) : null);
 			case "setblock" -> CommandRunner.setblock(level(), pos(a, 0), a.get(3));
 			case "effect" -> CommandRunner.effect(p, a.get(0), Integer.parseInt(a.get(1)), a.size() > 2 ? Integer.parseInt(a.get(2)) : 0);
 			case "kill" -> {
@@ -152,7 +153,7 @@ public final class Main {
 				p.m_6021_(d(a.get(0)), d(a.get(1)), d(a.get(2)));
 				GameLog.print("Teleported to " + p.m_20183_());
 			}
-			case "gamerule", "time", "place", "attribute", "clear", "execute" -> {
+			case "gamerule", "time", "place", "attribute", "clear", "execute", "enchant" -> {
 				CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, p.m_20182_(), Vec2.f_82462_, level(), 4, p.m_7755_().getString(), p.m_7755_(), server, p);
 				CommandRunner.run(source, cmd + " " + String.join(" ", a));
 			}
@@ -209,8 +210,10 @@ public final class Main {
 					ClientDraw.openPauseScreen();
 				else if (a.get(0).equals("inventory"))
 					ClientDraw.openInventoryScreen();
+				else if (a.get(0).equals("creative"))
+					ClientDraw.openCreativeScreen(a.size() > 1 ? Integer.parseInt(a.get(1)) : 0);
 				else
-					throw new IllegalArgumentException("screen [pause|inventory]");
+					throw new IllegalArgumentException("screen [pause|inventory|creative [tab]]");
 			}
 			case "click" -> ClientDraw.click(Integer.parseInt(a.get(0)));
 			case "slot" -> slot(p, a);

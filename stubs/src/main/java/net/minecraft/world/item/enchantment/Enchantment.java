@@ -32,6 +32,10 @@ public abstract class Enchantment {
 		return false;
 	}
 
+	public boolean m_6081_(net.minecraft.world.item.ItemStack stack) {
+		return f_44672_.m_7454_(stack.m_41720_());
+	}
+
 	public String m_44704_() {
 		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
 		return id == null ? "enchantment.unregistered" : "enchantment." + id.m_135827_() + "." + id.m_135815_();
