@@ -8,6 +8,6 @@ public class RedEnemyCandleFireSizeProcedure {
 		if (entity == null)
 			return 0;
 		// The AI deals 15 times this value. Entities that aren't RedEnemyCandleFireEntity read 0.
-		return (entity instanceof RedEnemyCandleFireEntity _datEntI ? _datEntI.m_20088_().m_135370_(RedEnemyCandleFireEntity.DATA_time) : 0) / 400;
+		return (entity instanceof RedEnemyCandleFireEntity _datEntI ? _datEntI.m_20088_().m_135370_(RedEnemyCandleFireEntity.DATA_time) : 0) / 400d;
 	}
 }

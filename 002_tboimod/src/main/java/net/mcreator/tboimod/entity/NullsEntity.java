@@ -1,6 +1,7 @@
 package net.mcreator.tboimod.entity;
 
 import net.mcreator.tboimod.init.TboiModModEntities;
+import net.mcreator.tboimod.procedures.NullsAIProcedure;
 import net.mcreator.tboimod.procedures.NullsinviseProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -84,6 +85,7 @@ public class NullsEntity extends PathfinderMob {
 	public void m_6075_() {
 		super.m_6075_();
 		NullsinviseProcedure.execute(this);
+		NullsAIProcedure.execute(this);
 	}
 
 	public static void init() {

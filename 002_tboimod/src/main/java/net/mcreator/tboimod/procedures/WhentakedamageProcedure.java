@@ -347,7 +347,7 @@ public class WhentakedamageProcedure {
 			if (_player.m_150109_().m_36063_(new ItemStack(TboiModModItems.DRAKULA_TEETH.get()))) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((entity instanceof LivingEntity _livEnt337 ? _livEnt337.m_21223_() : -1.0F) + 2.0F);
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt337 ? _livEnt337.m_21223_() : -1.0F) + 2.0F);
 				}
 			}
 		}

@@ -17,6 +17,11 @@ public class PoseStack {
 	public void scale(float x, float y, float z) {
 	}
 
+	/** A renderer's scaling is printed, as it changes the size the entity is drawn at. */
+	public void m_85841_(float x, float y, float z) {
+		net.minecraft.client.ClientDraw.line("scaled by " + x + ", " + y + ", " + z);
+	}
+
 	public void mulPose(Quaternionf rotation) {
 	}
 }

@@ -312,14 +312,22 @@ public abstract class Level implements LevelAccessor {
 			for (Player p : m_6907_())
 				if (p instanceof net.minecraft.server.level.ServerPlayer sp)
 					mob.m_6457_(sp);
+		if (entity instanceof net.minecraft.server.level.ServerPlayer sp)
+			for (Entity e : allEntities())
+				if (e instanceof Mob mob)
+					mob.m_6457_(sp);
 		return true;
 	}
 
-	/** Called when an entity is removed: a mob stops being seen, so its boss bar goes. */
+	/** Called when an entity is removed: a mob stops being seen (so its boss bar goes), and a removed player stops seeing the mobs. */
 	public void onEntityRemoved(Entity entity) {
 		if (entity instanceof Mob mob)
 			for (Player p : m_6907_())
 				if (p instanceof net.minecraft.server.level.ServerPlayer sp)
+					mob.m_6452_(sp);
+		if (entity instanceof net.minecraft.server.level.ServerPlayer sp)
+			for (Entity e : allEntities())
+				if (e instanceof Mob mob)
 					mob.m_6452_(sp);
 	}
 

@@ -10,6 +10,7 @@ import net.mcreator.tboimod.procedures.BlueCandleFireAnimation2Procedure;
 import net.mcreator.tboimod.procedures.BlueCandleFireAnimation3Procedure;
 import net.mcreator.tboimod.procedures.BlueCandleFireAnimation4Procedure;
 import net.mcreator.tboimod.procedures.BlueCandleFireAnimationProcedure;
+import net.mcreator.tboimod.procedures.BlueCandleFireSizeProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -169,5 +170,15 @@ public class BlueCandleFireRenderer extends MobRenderer<BlueCandleFireEntity, Mo
 	protected boolean m_5936_(BlueCandleFireEntity entity) {
 		// Constant true for every entity, whatever its state.
 		return true;
+	}
+
+	@Override
+	protected void m_7546_(BlueCandleFireEntity entity, PoseStack poseStack, float f) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		float scale = (float) BlueCandleFireSizeProcedure.execute(entity);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 }

@@ -41,6 +41,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		float headPitch = entity.m_146909_();
 		model.m_6839_(entity, 0, 0, partialTicks);
 		model.m_6973_(entity, 0, 0, ageInTicks, netHeadYaw, headPitch);
+		m_7546_(entity, poseStack, partialTicks);
 		if (m_5936_(entity))
 			ClientDraw.line("shaking");
 		VertexConsumer vertexConsumer = buffer.m_6299_(model.renderType(m_5478_(entity)));
@@ -52,6 +53,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	protected boolean m_5936_(T entity) {
 		return false;
+	}
+
+	/** The renderer's own scaling of the pose before the model is drawn. */
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 
 	/** The overlay: a white flash by the given amount, and red while the entity is hurt or dying. */
