@@ -132,6 +132,7 @@ public final class ModLoader {
 	private static MinecraftServer buildWorld() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
+		net.minecraft.server.level.ServerBossEvent.SHOWN.clear();
 		ServerResources.loadAdvancements(server.m_129889_());
 		ServerResources.loadLootTables(server.m_278653_());
 		server.setClientSide(new net.minecraft.server.ClientSide() {
