@@ -53,8 +53,8 @@ class Issue14Test {
 		game.run("attack " + summon(game, "summon tboi_mod:clot 0 64 2"));
 		assertEquals(7, player.m_21205_().m_41773_());
 		assertEquals(1, onGround(game, "tboi_mod:penny"));
-		// a gaper is no Monster: its death pays the penny but charges nothing
-		game.run("attack " + summon(game, "summon tboi_mod:gaper 0 64 2"));
+		// a villager is no Monster: its death pays the penny but charges nothing
+		game.run("attack " + summon(game, "summon minecraft:villager 0 64 2"));
 		assertEquals(7, player.m_21205_().m_41773_());
 		assertEquals(2, onGround(game, "tboi_mod:penny"));
 	}
