@@ -232,43 +232,29 @@ public final class CommandRunner {
 	}
 
 	public static void give(Player player, Item item, int count) {
-		int left = count;
-		while (left > 0) {
-			int n = Math.min(left, item.m_41459_());
-			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, n));
-			left -= n;
-		}
-		GameLog.print("Gave " + count + " " + item + " to " + player.m_7755_().getString());
+		give(player, item, null, count);
 	}
 
-	/** give in the game's item form "id" or "id{key:value,...}": the stacks carry that tag (string and whole-number values). */
+	/** give in the game's item form "id" or "id{tag}": the stacks carry that tag. */
 	public static void give(Player player, String spec, int count) {
 		int brace = spec.indexOf('{');
-		if (brace < 0) {
+		if (brace < 0)
 			give(player, item(spec), count);
-			return;
-		}
-		Item item = item(spec.substring(0, brace));
-		CompoundTag tag = new CompoundTag();
-		for (String pair : spec.substring(brace + 1, spec.lastIndexOf('}')).split(",")) {
-			int colon = pair.indexOf(':');
-			String key = pair.substring(0, colon).trim();
-			String value = pair.substring(colon + 1).trim();
-			if (value.startsWith("\""))
-				tag.m_128359_(key, value.substring(1, value.length() - 1));
-			else
-				tag.m_128405_(key, Integer.parseInt(value));
-		}
+		else
+			give(player, item(spec.substring(0, brace)), TagParser.m_129359_(spec.substring(brace)), count);
+	}
+
+	private static void give(Player player, Item item, CompoundTag tag, int count) {
 		int left = count;
 		while (left > 0) {
 			ItemStack stack = new ItemStack(item, Math.min(left, item.m_41459_()));
-			stack.m_41751_(tag.m_6426_());
+			if (tag != null)
+				stack.m_41751_(tag.m_6426_());
 			left -= stack.m_41613_();
 			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
-		GameLog.print("Gave " + count + " " + item + " " + tag + " to " + player.m_7755_().getString());
+		GameLog.print("Gave " + count + " " + item + (tag != null ? " " + tag : "") + " to " + player.m_7755_().getString());
 	}
-
 	public static Entity summon(ServerLevel level, String id, Vec3 pos) {
 		return summon(level, id, pos, null);
 	}
