@@ -33,12 +33,16 @@ import net.minecraftforge.registries.ForgeRegistry;
  * entity_types}/..., data/<namespace>/advancements/... and data/<namespace>/loot_tables/....
  */
 public final class ServerResources {
+	private static Map<String, Path> files;
+
 	private ServerResources() {
 	}
 
-	/** Every data file by its path under data/ (e.g. "tboi/tags/items/treasure.json"). */
-	public static Map<String, Path> dataFiles() {
-		Map<String, Path> files = new TreeMap<>();
+	/** Every data file by its path under data/ (e.g. "tboi/tags/items/treasure.json"), found once. */
+	public static synchronized Map<String, Path> dataFiles() {
+		if (files != null)
+			return files;
+		files = new TreeMap<>();
 		try {
 			Enumeration<URL> roots = ServerResources.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
