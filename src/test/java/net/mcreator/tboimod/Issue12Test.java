@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.tboimod.entity.AbelEntity;
 import net.mcreator.tboimod.entity.AttackflyEntity;
 import net.mcreator.tboimod.entity.BabyplumEntity;
 import net.mcreator.tboimod.entity.BigStevenEntity;
@@ -118,6 +119,25 @@ class Issue12Test {
 		plain.getPersistentData().m_128347_("championType", 8);
 		game.run("tick 1");
 		assertEquals(1, plain.m_21124_(TboiModModMobEffects.REPULSION.get()).m_19564_());
+	}
+
+	@Test
+	void familiarsFireWithTheirPlayerAgainOnceTheirCooldownRunsDownAndFollowItOutOfRange() {
+		Game game = new Game();
+		game.run("seed 1", "give tboi_mod:abelitem", "use");
+		Entity abel = one(game, AbelEntity.class);
+		String[] shot = { "key key.tboi_mod.tearsshot down", "tick 1", "key key.tboi_mod.tearsshot up" };
+		game.run(shot);
+		assertEquals(19, abel.getPersistentData().m_128459_("cooldown"));
+		game.run("tick 19");
+		assertEquals(0, abel.getPersistentData().m_128459_("cooldown"));
+		game.run(shot);
+		assertEquals(19, abel.getPersistentData().m_128459_("cooldown"));
+		// the player walks away: Abel follows and fires when the player fires there
+		game.run("tp 20 64 20", "tick 100");
+		game.run(shot);
+		assertEquals(19, abel.getPersistentData().m_128459_("cooldown"));
+		assertTrue(abel.m_20280_(game.player()) < 25);
 	}
 
 	@Test

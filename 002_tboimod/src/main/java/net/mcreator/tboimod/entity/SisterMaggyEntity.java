@@ -17,6 +17,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
@@ -46,9 +47,10 @@ public class SisterMaggyEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 4, (float) 2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
 	}
 
 	@Override
@@ -69,6 +71,14 @@ public class SisterMaggyEntity extends TamableAnimal {
 		if (owner != null)
 			this.m_21828_(owner);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Counts down the cooldown that ShotatearProcedure sets after each shot.
+		if (0 < this.getPersistentData().m_128459_("cooldown"))
+			this.getPersistentData().m_128347_("cooldown", this.getPersistentData().m_128459_("cooldown") - 1);
 	}
 
 	@Override

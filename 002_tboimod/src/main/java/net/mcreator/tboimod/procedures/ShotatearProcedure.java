@@ -927,7 +927,7 @@ public class ShotatearProcedure {
 				}
 				// Familiars within 5 blocks whose TamableAnimal owner is this player fire only
 				// when the player fires and their persistent "cooldown" is 0 or less. Each sets
-				// its own cooldown afterwards, and nothing here counts it down. They aim along the
+				// its own cooldown afterwards, which its own tick counts down. They aim along the
 				// player's look, not their own.
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
