@@ -101,6 +101,16 @@ class Issue7Test {
 	}
 
 	@Test
+	void thrownMegaAndTrollBombsGoOffWhereTheyLandAndAThrowUsesUpTheBomb() {
+		Game game = new Game();
+		game.run("give tboi_mod:megabomb 2", "use");
+		assertEquals(1, count(game, TboiModModItems.MEGABOMB.get()));
+		assertTrue(has(game.run("tick 120"), "explosion at 0.5 63.0 8.5, radius 25.0"));
+		game.run("give tboi_mod:trollbomb", "use");
+		assertTrue(has(game.run("tick 120"), "explosion at 0.5 63.0 8.5, radius 5.0"));
+	}
+
+	@Test
 	void theBombPoolsTrollBombIsALiveBomb() {
 		Game game = new Game();
 		ServerLevel level = (ServerLevel) game.player().f_19853_;

@@ -5,13 +5,16 @@ import net.mcreator.tboimod.init.TboiModModItems;
 import net.mcreator.tboimod.procedures.BombticksProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -45,6 +48,13 @@ public class MegabombEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		if (this.f_19853_ instanceof ServerLevel _level)
+			TboiModModEntities.MEGA_BOMB_ENTITY.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
 	}
 
 	@Override

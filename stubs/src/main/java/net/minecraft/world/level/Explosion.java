@@ -16,8 +16,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.ExplosionEvent;
 
 /**
- * An explosion: it removes the blocks within its radius (each block's exploded hook runs) unless it keeps blocks,
- * and hurts and pushes the entities within twice its radius, more the nearer they are.
+ * An explosion: it removes the blocks the level holds within its radius (each block's exploded hook runs) unless it
+ * keeps blocks, and hurts and pushes the entities within twice its radius, more the nearer they are.
  */
 public class Explosion {
 	private final Level level;
@@ -58,19 +58,15 @@ public class Explosion {
 		if (MinecraftForge.EVENT_BUS.post(new ExplosionEvent.Start(level, this)))
 			return;
 		level.announce(String.format("explosion at %.1f %.1f %.1f, radius %.1f", x, y, z, radius));
-		int r = (int) Math.ceil(radius);
 		if (breaksBlocks)
-			for (int dx = -r; dx <= r; dx++)
-				for (int dy = -r; dy <= r; dy++)
-					for (int dz = -r; dz <= r; dz++) {
-						BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
-						if (new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5).m_82554_(getPosition()) > radius)
-							continue;
-						BlockState state = level.m_8055_(pos);
-						if (state.m_60795_() || state.m_60734_().m_7325_() >= 1200.0F || state.m_60734_() == Blocks.f_50752_)
-							continue;
-						toBlow.add(pos);
-					}
+			for (BlockPos pos : level.blocks.keySet()) {
+				if (new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5).m_82554_(getPosition()) > radius)
+					continue;
+				BlockState state = level.m_8055_(pos);
+				if (state.m_60795_() || state.m_60734_().m_7325_() >= 1200.0F || state.m_60734_() == Blocks.f_50752_)
+					continue;
+				toBlow.add(pos);
+			}
 		double reach = radius * 2.0;
 		List<Entity> hit = level.m_6249_(source, new AABB(x - reach - 1, y - reach - 1, z - reach - 1, x + reach + 1, y + reach + 1, z + reach + 1), Entity::m_6084_);
 		MinecraftForge.EVENT_BUS.post(new ExplosionEvent.Detonate(level, this, hit));
