@@ -127,6 +127,25 @@ class Issue11Test {
 	}
 
 	@Test
+	void shopPedestalTakesItsPriceInCoinsWithChangeBeforeItsItemCanBeTaken() {
+		Game game = new Game();
+		game.run("setblock 0 64 2 tboi_mod:shop_pedestal", "give tboi_mod:penny 10", "useon 0 64 2");
+		Item sold = slots(game, 0, 64, 2).getStackInSlot(0).m_41720_();
+		assertTrue(has(game.run("slot 0"), "nothing to take from slot 0"));
+		// 10 cents of the 15 asked: nothing is paid
+		game.run("click 0");
+		assertTrue(has(game.run("screen"), "button_pay"));
+		assertEquals(10, game.player().m_150109_().m_18947_(TboiModModItems.PENNY.get()));
+		// 20 cents: all of it is taken and a nickel comes back
+		game.run("give tboi_mod:dime", "click 0");
+		assertFalse(has(game.run("screen"), "button_pay"));
+		assertEquals(0, game.player().m_150109_().m_18947_(TboiModModItems.PENNY.get()) + game.player().m_150109_().m_18947_(TboiModModItems.DIME.get()));
+		assertEquals(TboiModModItems.NICKEL.get(), held(game, 0));
+		game.run("slot 0");
+		assertEquals(sold, held(game, 1));
+	}
+
+	@Test
 	void extraInventoryKeyOpensItForInventoryUpAndKeepsItsItems() {
 		Game game = new Game();
 		// without the Birthright bonus the key does nothing

@@ -3,6 +3,7 @@ package net.mcreator.tboimod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.tboimod.TboiModMod;
+import net.mcreator.tboimod.procedures.PedestalPayProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -50,12 +51,14 @@ public class PedestalGUIButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	// No button of this screen has a procedure, so after the chunk check nothing runs.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			PedestalPayProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.tboimod.init.TboiModModMenus;
+import net.mcreator.tboimod.procedures.PedestalCheckCostProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -49,7 +50,12 @@ public class PedestalGUIMenu extends AbstractContainerMenu implements Supplier<M
 				});
 			}
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 44)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 44) {
+			@Override
+			public boolean m_8010_(Player entity) {
+				return !PedestalCheckCostProcedure.execute(world, x, y, z) && super.m_8010_(entity);
+			}
+		}));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 44, 44)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 80, 44)));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 116, 44)));
