@@ -150,7 +150,8 @@ class Issue14Test {
 		assertTrue(any(offers, "-> 2 tboi_mod:penny") && any(offers, "-> 1 tboi_mod:rules_card"));
 		int librarian = summon(game, "summon minecraft:villager 0 64 3 {VillagerData:{profession:\"minecraft:f_35594_\",level:4}}");
 		assertTrue(any(game.run("interact " + librarian), "10 minecraft:emerald -> 1 tboi_mod:ancient_recall"));
-		assertTrue(game.run("give tboi_mod:duress", "useon 0 63 0").contains("music disc tboi_mod:duress plays tboi_mod:sheol_music"));
+		assertTrue(game.run("setblock 0 64 1 minecraft:jukebox", "give tboi_mod:duress", "useon 0 64 1").contains("music disc tboi_mod:duress plays tboi_mod:sheol_music"));
+		assertFalse(any(game.run("useon 0 63 0"), "music disc"));
 		// a penny cannot be washed; an item that wears out can
 		assertTrue(any(game.run("clear @p", "give tboi_mod:penny", "enchant @p tboi_mod:washer"), "cannot support that enchantment"));
 		game.run("give tboi_mod:the_bible", "hold 1", "enchant @p tboi_mod:washer");

@@ -8,8 +8,9 @@ import net.minecraft.server.GameLog;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 
-/** A music disc; using it on a block plays its sound (the stand-in has no jukebox block). */
+/** A music disc; using it on a jukebox plays its sound. */
 public class RecordItem extends Item {
 	private final int comparatorValue;
 	private final Supplier<SoundEvent> sound;
@@ -37,6 +38,8 @@ public class RecordItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_();
+		if (!context.m_43725_().m_8055_(pos).m_60713_(Blocks.JUKEBOX))
+			return InteractionResult.PASS;
 		context.m_43725_().m_5594_(null, pos, getSound(), net.minecraft.sounds.SoundSource.RECORDS, 1, 1);
 		GameLog.print("music disc " + this + " plays " + getSound());
 		return InteractionResult.SUCCESS;

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The host's blocks the mod and the flat world name. Those whose host id the stand-in does not know are registered
- * under their intermediate name; each has its block item.
+ * The host's blocks the mod and the flat world name, and the jukebox that plays music discs. Those whose host id the
+ * stand-in does not know are registered under their intermediate name; each has its block item.
  */
 public class Blocks {
 	public static final Block f_50016_ = reg("air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
@@ -21,6 +21,7 @@ public class Blocks {
 	public static final Block f_50083_ = reg("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_()));
 	public static final Block f_50705_ = reg("oak_planks", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 3.0F)));
 	public static final Block f_50033_ = reg("cobweb", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(4.0F)));
+	public static final Block JUKEBOX = reg("jukebox", solid());
 	public static final Block f_50354_ = reg("f_50354_", solid());
 	public static final Block f_49996_ = reg("f_49996_", solid());
 	public static final Block f_49997_ = reg("f_49997_", solid());
