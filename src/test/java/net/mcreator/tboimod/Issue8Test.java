@@ -155,6 +155,15 @@ class Issue8Test {
 	}
 
 	@Test
+	void aTrinketOfBothLinesIsEquippedByUseAndRunsLineAsEffect() {
+		Game game = new Game();
+		// the rotten penny worn sends a blue fly for a penny picked up
+		game.run("give tboi_mod:rotten_penny", "use", "pickup tboi_mod:penny", "tick");
+		assertEquals("tboi_mod:rotten_penny", vars(game).trinket_slot);
+		assertTrue(any(game.run("entities"), "tboi_mod:blue_fly"));
+	}
+
+	@Test
 	void aGoldenTrinketStaysGoldenAndBothModifierKeysHeldTwoSecondsGiveItBack() {
 		Game game = new Game();
 		ServerPlayer player = game.player();
@@ -191,8 +200,6 @@ class Issue8Test {
 		Game game = new Game();
 		ServerPlayer player = game.player();
 		game.run("seed 1", "offhand tboi_mod:error");
-		// nothing in the mod marks the stack; the swap acts only on a marked one
-		player.m_21206_().m_41784_().m_128379_("RandomEffect", true);
 		for (int i = 0; i < 2000 && player.m_21206_().m_41720_() == TboiModModItems.ERROR.get(); i++)
 			game.run("tick");
 		ItemStack now = player.m_21206_();

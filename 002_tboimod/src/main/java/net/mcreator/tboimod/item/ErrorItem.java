@@ -17,6 +17,7 @@ public class ErrorItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		TrinketbecomegoldProcedure.execute(entity, itemstack);
+		itemstack.m_41784_().m_128379_("RandomEffect", true);
 	}
 
 	@Override
