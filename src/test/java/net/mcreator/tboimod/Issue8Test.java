@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -31,6 +32,11 @@ class Issue8Test {
 
 	private static boolean any(List<String> lines, String text) {
 		return lines.stream().anyMatch(l -> l.contains(text));
+	}
+
+	/** The status line with every player variable. */
+	private static String variables(Game game) {
+		return game.run("status").stream().filter(l -> l.startsWith("player variables")).findFirst().get();
 	}
 
 	private static long items(Game game, String id) {
@@ -161,6 +167,18 @@ class Issue8Test {
 		game.run("give tboi_mod:rotten_penny", "use", "pickup tboi_mod:penny", "tick");
 		assertEquals("tboi_mod:rotten_penny", vars(game).trinket_slot);
 		assertTrue(any(game.run("entities"), "tboi_mod:blue_fly"));
+	}
+
+	@Test
+	void theStrengthCardLeavesTheStatsAsItFoundThemOnceItEnds() {
+		Game game = new Game();
+		String before = variables(game);
+		double speed = game.player().m_21133_(Attributes.f_22279_);
+		game.run("give tboi_mod:card_11", "use");
+		assertEquals(12, vars(game).speed);
+		game.run("tick 500");
+		assertEquals(before, variables(game));
+		assertEquals(speed, game.player().m_21133_(Attributes.f_22279_));
 	}
 
 	@Test

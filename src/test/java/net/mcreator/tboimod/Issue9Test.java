@@ -89,18 +89,20 @@ class Issue9Test {
 	}
 
 	@Test
-	void lineBCurseFlagsActEachTick() {
+	void curseFlagsOfBothLinesActEachTick() {
 		Game game = new Game();
 		game.run("give minecraft:diamond 1984", "effect minecraft:regeneration 30");
 		vars(game).iscurseoffullness = true;
+		vars(game).curse_of_fullness = true;
 		vars(game).iscurseofimmunity = true;
 		game.run("tick 1");
-		// fullness drops what lies in slots 27 to 35, immunity takes regeneration away
+		// line A's fullness drops what lies in slots 27 to 35, immunity takes regeneration away
 		assertTrue(game.player().m_150109_().m_8020_(30).m_41619_());
 		assertEquals(64, game.player().m_150109_().m_8020_(26).m_41613_());
 		assertTrue(game.run("entities").stream().anyMatch(l -> l.contains("item 64 minecraft:diamond")));
 		assertFalse(game.player().m_21023_(MobEffects.f_19605_));
 		assertTrue(game.player().m_21023_(TboiModModMobEffects.CURSEOFFULLNESS.get()));
+		assertTrue(game.player().m_21023_(TboiModModMobEffects.CURSE_OF_FULLNESS.get()));
 		assertTrue(game.player().m_21023_(TboiModModMobEffects.CURSEOFIMMUNITY.get()));
 	}
 

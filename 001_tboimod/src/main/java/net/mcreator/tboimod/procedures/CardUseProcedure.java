@@ -697,10 +697,10 @@ public class CardUseProcedure {
 		if (cardtype == 12) {
 			if (mult == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.STRENGTH.get(), 600, 0));
+					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.STRENGHT.get(), 600, 0));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.STRENGTH.get(), 400, 0));
+					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.STRENGHT.get(), 400, 0));
 			}
 			energy = 35;
 		}

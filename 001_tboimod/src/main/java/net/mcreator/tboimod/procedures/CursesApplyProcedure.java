@@ -63,7 +63,7 @@ public class CursesApplyProcedure {
 		}
 		if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).curse_of_fullness) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.CURSEOFFULLNESS.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.CURSE_OF_FULLNESS.get(), 10, 0, false, false));
 		}
 		if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).curse_of_the_hunted) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

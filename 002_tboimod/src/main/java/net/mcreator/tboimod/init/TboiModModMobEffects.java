@@ -19,6 +19,7 @@ import net.mcreator.tboimod.potion.CharmingMobEffect;
 import net.mcreator.tboimod.potion.ConfusionMobEffect;
 import net.mcreator.tboimod.potion.CurseOfBabylooneEffectMobEffect;
 import net.mcreator.tboimod.potion.CurseOfEmpathyMobEffect;
+import net.mcreator.tboimod.potion.CurseOfFullnessMobEffect;
 import net.mcreator.tboimod.potion.CurseOfGreedMobEffect;
 import net.mcreator.tboimod.potion.CurseOfImpulseMobEffect;
 import net.mcreator.tboimod.potion.CurseOfInflationMobEffect;
@@ -84,6 +85,7 @@ import net.mcreator.tboimod.potion.SoulOfSamsoneffectMobEffect;
 import net.mcreator.tboimod.potion.SoullessnessMobEffect;
 import net.mcreator.tboimod.potion.SoulofMagdaleneeffectMobEffect;
 import net.mcreator.tboimod.potion.SpicysauceMobEffect;
+import net.mcreator.tboimod.potion.StrenghtMobEffect;
 import net.mcreator.tboimod.potion.StrengthMobEffect;
 import net.mcreator.tboimod.potion.SulfurAccumulationMobEffect;
 import net.mcreator.tboimod.potion.TelepathyMobEffect;
@@ -329,4 +331,6 @@ public class TboiModModMobEffects {
     public static final RegistryObject<MobEffect> HOLY = REGISTRY.register("holy", HolyMobEffect::new);
     public static final RegistryObject<MobEffect> UNICORNNESS = REGISTRY.register("unicornness", UnicornnessMobEffect::new);
     public static final RegistryObject<MobEffect> SULFUR_ACCUMULATION = REGISTRY.register("sulfur_accumulation", SulfurAccumulationMobEffect::new);
+    public static final RegistryObject<MobEffect> STRENGHT = REGISTRY.register("strenght", StrenghtMobEffect::new);
+    public static final RegistryObject<MobEffect> CURSE_OF_FULLNESS = REGISTRY.register("curse_of_fullness", CurseOfFullnessMobEffect::new);
 }

@@ -1,11 +1,7 @@
 package net.mcreator.tboimod.potion;
 
-import net.mcreator.tboimod.procedures.StrenghtEndProcedure;
-import net.mcreator.tboimod.procedures.StrenghtStartProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class StrengthMobEffect extends MobEffect {
 	public StrengthMobEffect() {
@@ -16,17 +12,6 @@ public class StrengthMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.tboi_mod.strength";
-	}
-
-	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		StrenghtStartProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-	}
-
-	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
-		StrenghtEndProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	/**
