@@ -95,6 +95,14 @@ class Issue10Test {
 	}
 
 	@Test
+	void aKeyMasterUseCostsOneKey() {
+		Game game = new Game();
+		int master = summon(game, "summon tboi_mod:key_master 0 64 2");
+		game.run("give tboi_mod:key 3", "interact " + master);
+		assertEquals(2, count(game, TboiModModItems.KEY.get()));
+	}
+
+	@Test
 	void theCurseOfImpulseOfThePayerLowersTheOdds() {
 		for (boolean cursed : new boolean[] {false, true}) {
 			Game game = new Game();

@@ -1,6 +1,7 @@
 package net.mcreator.tboimod.entity;
 
 import net.mcreator.tboimod.init.TboiModModEntities;
+import net.mcreator.tboimod.init.TboiModModItems;
 import net.mcreator.tboimod.procedures.KeyMasterDonateProcedure;
 import net.mcreator.tboimod.procedures.KeyMasterEffectProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -75,8 +76,11 @@ public class KeyMasterEntity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.f_19853_;
-		KeyMasterEffectProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
-		KeyMasterDonateProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
+		// line B's effect takes the keys it knows; line A's donation takes only the others
+		if (itemstack.m_41720_() == TboiModModItems.KEY.get() || itemstack.m_41720_() == TboiModModItems.ENERGYKEY.get())
+			KeyMasterEffectProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
+		else
+			KeyMasterDonateProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
 		return retval;
 	}
 
