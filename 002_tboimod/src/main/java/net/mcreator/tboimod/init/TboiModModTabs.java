@@ -781,6 +781,55 @@ public class TboiModModTabs {
 					// ARTERY is a block appended after the final items, not grouped with the other
 					// block runs. Moving it changes only its position in the listing.
 					tabData.m_246326_(TboiModModBlocks.ARTERY.get().m_5456_());
+					// Line A //
+					tabData.m_246326_(TboiModModItems.BATTERY.get());
+					tabData.m_246326_(TboiModModItems.GOLDEN_HORSE_PILL.get());
+					tabData.m_246326_(TboiModModItems.CARD.get());
+					tabData.m_246326_(TboiModModBlocks.TREASURE_PEDESTAL.get().m_5456_());
+					tabData.m_246326_(TboiModModBlocks.ITEM_FOR_SALE.get().m_5456_());
+					tabData.m_246326_(TboiModModBlocks.SLOT_MACHINE.get().m_5456_());
+					tabData.m_246326_(TboiModModBlocks.FORTUNE_TELLING_MACHINE.get().m_5456_());
+					tabData.m_246326_(TboiModModBlocks.BLOOD_DONATION_MACHINE.get().m_5456_());
+					tabData.m_246326_(TboiModModBlocks.RESTOCK_MACHINE.get().m_5456_());
+					tabData.m_246326_(TboiModModItems.BINGE_EATER.get());
+					tabData.m_246326_(TboiModModItems.SCREW.get());
+					tabData.m_246326_(TboiModModItems.TORN_PHOTO.get());
+					tabData.m_246326_(TboiModModItems.GLASS_EYE.get());
+					tabData.m_246326_(TboiModModItems.MAGIC_EIGHT_BALL.get());
+					tabData.m_246326_(TboiModModItems.SYNTHOIL.get());
+					tabData.m_246326_(TboiModModItems.EXPERIMENTAL_TREATMENT.get());
+					tabData.m_246326_(TboiModModItems.PAGEANT_BOY.get());
+					tabData.m_246326_(TboiModModItems.BOMBER_BOY.get());
+					tabData.m_246326_(TboiModModItems.PYRO.get());
+					tabData.m_246326_(TboiModModItems.SPIRIT_OF_THE_NIGHT.get());
+					tabData.m_246326_(TboiModModItems.DUALITY.get());
+					tabData.m_246326_(TboiModModItems.STIGMATA.get());
+					tabData.m_246326_(TboiModModItems.ROSARY.get());
+					tabData.m_246326_(TboiModModItems.THE_HALO.get());
+					tabData.m_246326_(TboiModModItems.THE_BODY.get());
+					tabData.m_246326_(TboiModModItems.THE_MIND.get());
+					tabData.m_246326_(TboiModModItems.THE_SOUL.get());
+					tabData.m_246326_(TboiModModItems.DEAD_DOVE.get());
+					tabData.m_246326_(TboiModModItems.SMB_SUPER_FAN.get());
+					tabData.m_246326_(TboiModModItems.IRON_BAR.get());
+					tabData.m_246326_(TboiModModItems.TOUGH_LOVE.get());
+					tabData.m_246326_(TboiModModItems.MUTANT_SPIDER.get());
+					tabData.m_246326_(TboiModModItems.THE_PARASITE.get());
+					tabData.m_246326_(TboiModModItems.IPECAC.get());
+					tabData.m_246326_(TboiModModItems.HAEMOLACRIA.get());
+					tabData.m_246326_(TboiModModItems.BLUE_MAP.get());
+					tabData.m_246326_(TboiModModItems.STOP_WATCH.get());
+					tabData.m_246326_(TboiModModItems.BELLY_BUTTON.get());
+					tabData.m_246326_(TboiModModItems.CHAMPION_BELT.get());
+					tabData.m_246326_(TboiModModItems.SACK_HEAD.get());
+					tabData.m_246326_(TboiModModItems.BLACK_LOTUS.get());
+					tabData.m_246326_(TboiModModItems.PLUM_FLUTE.get());
+					tabData.m_246326_(TboiModModItems.CHILDS_HEART.get());
+					tabData.m_246326_(TboiModModItems.RUSTED_KEY.get());
+					tabData.m_246326_(TboiModModItems.MATCH_STICK.get());
+					tabData.m_246326_(TboiModModItems.SAFETY_CAP.get());
+					tabData.m_246326_(TboiModModItems.ACE_OF_SPADES.get());
+					tabData.m_246326_(TboiModModItems.FISH_TAIL.get());
 				}));
 		// The second tab has the same shape as the first: the literal namespace, a title key that
 		// repeats the path "cuttedconten" as a separate string, and an icon built lazily in a
