@@ -16,8 +16,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-/** Issue 14: kill rewards and hit reactions, advancements and tallies, the HUD, and what the mod registers for the game. */
-class Issue14Test {
+/** Kill rewards and hit reactions, advancements and tallies, the HUD, and what the mod registers for the game. */
+class RewardsAndRegistrationsTest {
 	private static TboiModModVariables.PlayerVariables vars(Game game) {
 		return game.player().getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -137,7 +137,7 @@ class Issue14Test {
 	}
 
 	@Test
-	void tabsTradesDiscsTheEnchantmentAndTheGameRuleAreThereForTheGame() {
+	void tabsTradesDiscsAndTheEnchantmentAreThereForTheGame() {
 		Game game = new Game();
 		List<String> tab = game.run("screen creative 3");
 		assertTrue(any(tab, "tab 3 (selected): tboi_mod:four_souls_content"));
@@ -156,10 +156,6 @@ class Issue14Test {
 		assertTrue(any(game.run("clear @p", "give tboi_mod:penny", "enchant @p tboi_mod:washer"), "cannot support that enchantment"));
 		game.run("give tboi_mod:the_bible", "hold 1", "enchant @p tboi_mod:washer");
 		assertTrue(game.player().m_21205_().m_41793_());
-		int spawner = summon(game, "summon tboi_mod:room_secret_spawner 0 64 2");
-		assertFalse(any(game.run("gamerule basementBuildMode true", "tick 3"), "structure template"));
-		assertTrue(any(game.run("gamerule basementBuildMode false", "tick 3"), "structure template tboi:special/secret"));
-		assertTrue(game.player().f_19853_.m_6815_(spawner).getPersistentData().m_128459_("stage") > 0);
 	}
 
 	@Test

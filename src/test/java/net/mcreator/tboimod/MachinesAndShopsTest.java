@@ -14,8 +14,8 @@ import net.mcreator.tboimod.init.TboiModModItems;
 import net.mcreator.tboimod.network.TboiModModVariables;
 import net.minecraft.world.item.Item;
 
-/** Issue 10: machines, beggars and shops, played from the console. */
-class Issue10Test {
+/** Machines, beggars and shops, played from the console. */
+class MachinesAndShopsTest {
 	private static int count(Game game, Item item) {
 		return game.player().m_150109_().m_18947_(item);
 	}

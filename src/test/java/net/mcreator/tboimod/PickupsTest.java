@@ -17,8 +17,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 7: hearts and extra lives, coins, bombs, keys with chests and doors, pickup pools, played from the console. */
-class Issue7Test {
+/** Hearts and extra lives, coins, bombs, keys with chests and doors, pickup pools, played from the console. */
+class PickupsTest {
 	private static TboiModModVariables.PlayerVariables vars(Game game) {
 		return game.player().getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

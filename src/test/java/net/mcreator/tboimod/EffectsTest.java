@@ -14,8 +14,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Issue 9: the mod's status effects, curses and potions. */
-class Issue9Test {
+/** The mod's status effects, curses and potions. */
+class EffectsTest {
 	private static TboiModModVariables.PlayerVariables vars(Game game) {
 		return game.player().getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

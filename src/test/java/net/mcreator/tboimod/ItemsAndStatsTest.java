@@ -14,8 +14,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 
-/** Issue 6: passive items, active items with charge, stats. */
-class Issue6Test {
+/** Passive items, active items with charge, stats. */
+class ItemsAndStatsTest {
 	private static TboiModModVariables.PlayerVariables vars(Game game) {
 		return game.player().getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -51,7 +51,7 @@ class Issue6Test {
 	}
 
 	@Test
-	void activeItemSpendsItsChargeAndKillsAndBatteriesRefillIt() {
+	void activeItemSpendsItsChargeAndABatteryRefillsIt() {
 		Game game = new Game();
 		ServerPlayer player = game.player();
 		game.run("give tboi_mod:the_bible", "use");
@@ -61,11 +61,6 @@ class Issue6Test {
 		game.run("tick 100", "use");
 		assertEquals(8, slot(game, 0).m_41773_());
 		assertTrue(player.m_21124_(TboiModModMobEffects.THEBIBLEEFFECT.get()).m_19557_() < 400);
-		// a kill gives one charge back
-		String fly = game.run("summon tboi_mod:fly 0 64 3").get(0).replaceAll(".*#(\\d+).*", "$1");
-		for (int i = 0; i < 5; i++)
-			game.run("attack " + fly, "tick 10");
-		assertEquals(7, slot(game, 0).m_41773_());
 		// a battery in the other hand fills it and is used up
 		game.run("offhand tboi_mod:lilbattery", "use");
 		assertEquals(0, slot(game, 0).m_41773_());

@@ -16,8 +16,8 @@ import net.mcreator.tboimod.network.TboiModModVariables;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 
-/** Issue 5: shooting tears, and every projectile's flight and hit. */
-class Issue5Test {
+/** Shooting tears, and every projectile's flight and hit. */
+class TearsAndProjectilesTest {
 	private static TboiModModVariables.PlayerVariables vars(Game game) {
 		return game.player().getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

@@ -24,8 +24,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Issue 8: cards, runes and souls; pills; trinkets. */
-class Issue8Test {
+/** Cards, runes and souls; pills; trinkets. */
+class CardsPillsAndTrinketsTest {
 	private static TboiModModVariables.PlayerVariables vars(Game game) {
 		return game.player().getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

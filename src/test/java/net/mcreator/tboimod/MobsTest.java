@@ -31,8 +31,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.AABB;
 
-/** Issue 12: enemies, bosses, champions and familiars. */
-class Issue12Test {
+/** Enemies, bosses, champions and familiars. */
+class MobsTest {
 	private static boolean has(List<String> lines, String part) {
 		return lines.stream().anyMatch(l -> l.contains(part));
 	}

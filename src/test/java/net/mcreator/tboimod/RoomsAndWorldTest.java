@@ -20,8 +20,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Issue 13: basement rooms, the world's blocks, world generation. */
-class Issue13Test {
+/** Basement rooms, the world's blocks, world generation. */
+class RoomsAndWorldTest {
 	private static BlockState state(Game game, int x, int y, int z) {
 		return game.player().m_9236_().m_8055_(new BlockPos(x, y, z));
 	}

@@ -18,8 +18,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
-/** Issue 11: pedestals and reward boxes, and the mod's other screens. */
-class Issue11Test {
+/** Pedestals and reward boxes, and the mod's other screens. */
+class ScreensTest {
 	private static boolean has(List<String> lines, String part) {
 		return lines.stream().anyMatch(l -> l.contains(part));
 	}
