@@ -109,7 +109,7 @@ class MobsTest {
 		assertEquals("Resurrected Champion", plain.m_7770_().getString());
 		assertFalse(game.player().getPersistentData().m_128471_("IsChampion"));
 		assertNull(game.player().m_7770_());
-		// with the world's hardness raised (nothing in the game raises it from 0), monsters that join the world may become champions
+		// with the world's hardness raised, monsters that join the world may become champions
 		TboiModModVariables.MapVariables.get(game.player().m_9236_()).hardness = 100;
 		for (int i = 0; i < 6; i++)
 			game.run("summon tboi_mod:fatty " + (2 * i - 6) + " 64 -8");

@@ -97,18 +97,13 @@ class RewardsAndRegistrationsTest {
 	}
 
 	@Test
-	void itemSetsAndTheWorldsHardnessAwardAdvancementsAndTheFifteenthSleepGivesTheSoulOfSloth() {
+	void itemSetsAwardAdvancementsAndTheFifteenthSleepGivesTheSoulOfSloth() {
 		Game game = new Game();
 		game.run("give tboi_mod:bobsrottenhead", "tick");
 		assertFalse(done(game, "tboi_mod:bob"));
 		// the bladder is a trinket: it is tagged golden or not on its first tick and still counts
 		game.run("give tboi_mod:bobs_bladder", "tick 2");
 		assertTrue(done(game, "tboi_mod:bob"));
-		TboiModModVariables.MapVariables.get(game.player().f_19853_).hardness = 2;
-		game.run("tick");
-		assertTrue(done(game, "tboi_mod:something_is_wrong"));
-		assertTrue(done(game, "tboi_mod:everythingisterrible"));
-		assertFalse(done(game, "tboi_mod:everythingisterrible_2"));
 		for (int i = 0; i < 14; i++)
 			game.run("sleep");
 		assertEquals(14, vars(game).sleeps);

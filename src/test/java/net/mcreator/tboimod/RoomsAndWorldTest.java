@@ -45,14 +45,16 @@ class RoomsAndWorldTest {
 	}
 
 	@Test
-	void lineBRoomBlocksCloseTheDoorsPlaceTheRoomAndSpawnTheKeyAndTheBoss() {
+	void lineBRoomBlocksOpenOnTheFifthDayCloseTheDoorsPlaceTheRoomAndSpawnTheKeyAndTheBoss() {
 		Game game = new Game();
 		game.run("seed 3", "setblock 0 64 8 tboi_mod:basementactivator", "setblock 7 64 8 tboi_mod:basement_door_open", "setblock 7 65 8 tboi_mod:basement_door_open");
 		// the world is not hard enough yet: only the message
 		assertTrue(has(game.run("useon 0 64 8"), "[chat] You can't activate it until 5th day!"));
 		assertEquals(TboiModModBlocks.BASEMENTACTIVATOR.get(), block(game, 0, 64, 8));
 		assertEquals(TboiModModBlocks.BASEMENT_DOOR_OPEN.get(), block(game, 7, 64, 8));
-		TboiModModVariables.MapVariables.get(game.player().m_9236_()).hardness = 2;
+		// the 5th day raises the world's hardness to 2, which awards the first two hardness advancements
+		String done = game.run("time set 96000", "tick 20", "status").stream().filter(l -> l.startsWith("advancements done")).findFirst().get();
+		assertTrue(done.contains("tboi_mod:something_is_wrong") && done.contains("tboi_mod:everythingisterrible") && !done.contains("everythingisterrible_2"));
 		for (int x = -6; x <= 6; x++)
 			for (int z = 2; z <= 14; z++)
 				game.run("place feature tboi_mod:rock " + x + " 63 " + z);
@@ -76,6 +78,10 @@ class RoomsAndWorldTest {
 		assertTrue(has(out, "tboi_mod:glitchedkeymob at 0.0 65.0 -20.0"));
 		assertEquals(TboiModModBlocks.BASEMENTDOOR.get(), block(game, 0, 64, -13));
 		assertEquals(TboiModModBlocks.BASEMENTOPENERBOSS.get(), block(game, 0, 64, -20));
+		// a higher hardness is not lowered on a later day
+		TboiModModVariables.MapVariables.get(game.player().m_9236_()).hardness = 3;
+		game.run("tick 1");
+		assertEquals(3, TboiModModVariables.MapVariables.get(game.player().m_9236_()).hardness);
 	}
 
 	@Test

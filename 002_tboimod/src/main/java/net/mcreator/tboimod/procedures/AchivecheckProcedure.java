@@ -175,6 +175,15 @@ public class AchivecheckProcedure {
 				}
 			}
 		}
+		// From the 5th day on (day time 96000, days counted from 1) a hardness below 2 is raised to
+		// 2. A higher value is left as it is.
+		if (world instanceof ServerLevel && world.m_8044_() >= 96000 && (TboiModModVariables.MapVariables.get(world).hardness) < 2) {
+			{
+				TboiModModVariables.MapVariables _vars = TboiModModVariables.MapVariables.get(world);
+				_vars.hardness = 2;
+				_vars.syncData(world);
+			}
+		}
 		// The three hardness thresholds add up: hardness 1 grants the first advancement, 2 grants
 		// the first two, and 3 or more grants all three. Each grant is skipped once its
 		// advancement is done, so repeating it every tick only costs the lookup.
