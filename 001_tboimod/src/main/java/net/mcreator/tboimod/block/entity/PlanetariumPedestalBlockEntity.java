@@ -21,7 +21,7 @@ public class PlanetariumPedestalBlockEntity extends BlockEntity {
 			PlanetariumPedestalBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> stacks);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> stacks);
 
 	public PlanetariumPedestalBlockEntity(BlockPos position, BlockState state) {
 		super(TboiModModBlockEntities.PLANETARIUM_PEDESTAL.get(), position, state);
@@ -44,5 +44,17 @@ public class PlanetariumPedestalBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> stacks);
 	}
 }

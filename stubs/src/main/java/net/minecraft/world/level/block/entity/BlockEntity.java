@@ -80,6 +80,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public void m_7651_() {
 		remove = true;
+		invalidateCaps();
 	}
 
 	public boolean m_58901_() {
@@ -88,6 +89,14 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public void m_6339_() {
 		remove = false;
+		reviveCaps();
+	}
+
+	/** Forge's hooks: a removed block entity's capabilities stop answering, and answer again when it comes back. */
+	public void invalidateCaps() {
+	}
+
+	public void reviveCaps() {
 	}
 
 	@Override
