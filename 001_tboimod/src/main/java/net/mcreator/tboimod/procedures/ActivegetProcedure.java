@@ -124,6 +124,11 @@ public class ActivegetProcedure {
 					item = new ItemStack(TboiModModBlocks.CHEST.get());
 				}
 			}
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, item);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
 		} else {
 			// The category is drawn once, before the loop, so every pass picks from the same
 			// table. Each pass overwrites item, so only the last pick is used afterwards.
