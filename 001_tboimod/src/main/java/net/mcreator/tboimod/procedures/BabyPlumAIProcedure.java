@@ -297,6 +297,7 @@ public class BabyPlumAIProcedure {
 								&& !(world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() instanceof LiquidBlock)) {
 							// Flag 3 updates neighbours and sends the change to clients.
 							world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), TboiModModBlocks.RED_PUDDLE.get().m_49966_(), 3);
+							break;
 						} else {
 							dy = dy - 1;
 						}
