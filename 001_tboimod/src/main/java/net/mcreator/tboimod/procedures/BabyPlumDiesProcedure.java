@@ -37,6 +37,7 @@ public class BabyPlumDiesProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))
 							&& world.m_8055_(BlockPos.m_274561_(x + dx, (y + dy) - 1, z + dz)).m_60815_() && !(world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() instanceof LiquidBlock)) {
 						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), TboiModModBlocks.RED_PUDDLE.get().m_49966_(), 3);
+						break;
 					} else {
 						dy = dy - 1;
 					}
