@@ -143,10 +143,10 @@ public class BeamTickProcedure {
 								if (entityiterator instanceof LivingEntity _entity4 && !_entity4.m_9236_().m_5776_())
 									_entity4.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 								if (world instanceof Level _level57 && !_level57.m_5776_()) {
-									// This explosion is centred on the procedure's x, y, z, not on
-									// the hit target. It fires once per target hit. Power is
+									// This explosion is centred on the hit target. It fires once
+									// per target hit. Power is
 									// damage × speed / 10, so damage 6 at speed 3 gives 1.8.
-									_level57.m_254849_(null, x, y, z,
+									_level57.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 											(float) (((immediatesourceentity instanceof AbstractArrow _datEntI) ? _datEntI.m_36789_() : 0)
 													* (((immediatesourceentity instanceof Projectile _zD)
 															? _zD.m_20184_().m_82553_()
@@ -175,7 +175,7 @@ public class BeamTickProcedure {
 			if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).abilities
 					.contains(ForgeRegistries.ITEMS.getKey(TboiModModItems.IPECAC.get()).toString())) {
 				if (world instanceof Level _level62 && !_level62.m_5776_()) {
-					_level62.m_254849_(null, x, y, z,
+					_level62.m_254849_(null, (immediatesourceentity.m_20185_() + x_), (immediatesourceentity.m_20186_() + y_), (immediatesourceentity.m_20189_() + z_),
 							(float) (((immediatesourceentity instanceof AbstractArrow _datEntI) ? _datEntI.m_36789_() : 0) * (((immediatesourceentity instanceof Projectile _zD)
 									? _zD.m_20184_().m_82553_()
 									: 0)) / 10),
@@ -183,8 +183,9 @@ public class BeamTickProcedure {
 				}
 				{
 					// Ipecac applies one more explosion and an area effect once per pulse. Their
-					// centre is x, y, z.
-					final Vec3 _center = new Vec3(x, y, z);
+					// centre is the point where the beam ends.
+					final Vec3 _center = new Vec3((immediatesourceentity.m_20185_() + x_), (immediatesourceentity.m_20186_() + y_),
+							(immediatesourceentity.m_20189_() + z_));
 					List<Entity> _entfound = world
 							.m_6443_(Entity.class,
 									new AABB(_center, _center).m_82400_(
