@@ -934,12 +934,12 @@ public class CardUseProcedure {
 			});
 			energy = 15;
 		}
-		// Types up to 22 show their tarot name key shifted down by one, so type 1 reads tarot0 and
+		// Types 1 to 22 show their tarot name key shifted down by one, so type 1 reads tarot0 and
 		// type 22 reads tarot21. Type 45 falls outside both ranges and shows no name.
-		if (cardtype <= 22) {
+		if (cardtype >= 1 && cardtype <= 22) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("item.tboi_mod.card.tarot" + Math.round(cardtype - 1)).getString()), false);
-		} else if (cardtype <= 44) {
+		} else if (cardtype >= 23 && cardtype <= 44) {
 			// Reversed cards show the matching tarot name spelled backwards
 			position = Component.m_237115_("item.tboi_mod.card.tarot" + Math.round(cardtype - 23)).getString().length();
 			// Walks the name from its last character to its first. A name of length 4 yields
