@@ -654,7 +654,7 @@ public class ChargeanitemProcedure {
 			sourceentity.getPersistentData().m_128347_("broslvl", sourceentity.getPersistentData().m_128459_("broslvl") + 1);
 			if (sourceentity.getPersistentData().m_128459_("broslvl") > 25) {
 				// A zombie killer becomes a skeleton or a zombified piglin with even odds.
-				if (sourceentity instanceof Zombie) {
+				if (sourceentity instanceof Zombie && !(sourceentity instanceof ZombifiedPiglin)) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new Skeleton(EntityType.f_20524_, _level);
@@ -679,6 +679,7 @@ public class ChargeanitemProcedure {
 									}.compareDistOf(x, y, z)).findFirst().orElse(null);
 							if (_entfound instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
+							if (_entfound != null)
 							((Entity) world
 									.m_6443_(Skeleton.class,
 											AABB.m_165882_(new Vec3(x, y, z), 0.1, 0.1, 0.1),
@@ -713,6 +714,7 @@ public class ChargeanitemProcedure {
 									}.compareDistOf(x, y, z)).findFirst().orElse(null);
 							if (_entfound instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
+							if (_entfound != null)
 							((Entity) world
 									.m_6443_(ZombifiedPiglin.class,
 											AABB.m_165882_(new Vec3(x, y, z), 0.1, 0.1, 0.1),
@@ -746,6 +748,7 @@ public class ChargeanitemProcedure {
 								}.compareDistOf(x, y, z)).findFirst().orElse(null);
 						if (_entfound instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
+						if (_entfound != null)
 						((Entity) world.m_6443_(Stray.class, AABB.m_165882_(new Vec3(x, y, z), 0.1, 0.1, 0.1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -775,6 +778,7 @@ public class ChargeanitemProcedure {
 								}.compareDistOf(x, y, z)).findFirst().orElse(null);
 						if (_entfound instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
+						if (_entfound != null)
 						((Entity) world.m_6443_(WitherSkeleton.class, AABB.m_165882_(new Vec3(x, y, z), 0.1, 0.1, 0.1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
