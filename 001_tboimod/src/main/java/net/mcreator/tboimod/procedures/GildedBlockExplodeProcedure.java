@@ -31,7 +31,7 @@ public class GildedBlockExplodeProcedure {
 		// and the block parameter set is used.
 		LootParams lootParams = new LootParams.Builder((ServerLevel) world).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(blockPos))
 				.m_287286_(LootContextParams.f_81461_, world.m_8055_(blockPos)).m_287289_(LootContextParams.f_81462_, world.m_7702_(blockPos))
-				.m_287235_(LootContextParamSets.f_81410_);
+				.m_287286_(LootContextParams.f_81463_, ItemStack.f_41583_).m_287235_(LootContextParamSets.f_81421_);
 		List<ItemStack> lootedItems = lootTable.m_287195_(lootParams);
 		// An empty roll spawns nothing. Drops sit at the column centre at the block's y.
 		for (ItemStack stack : lootedItems) {

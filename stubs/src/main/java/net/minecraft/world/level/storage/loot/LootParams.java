@@ -46,6 +46,9 @@ public class LootParams {
 		}
 
 		public LootParams m_287235_(LootContextParamSet set) {
+			for (LootContextParam<?> param : params.keySet())
+				if (!set.allows(param))
+					throw new IllegalArgumentException("Parameters not allowed in this parameter set: " + param);
 			return new LootParams(level, params);
 		}
 	}
