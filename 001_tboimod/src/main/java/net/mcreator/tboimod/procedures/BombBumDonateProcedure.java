@@ -95,8 +95,7 @@ public class BombBumDonateProcedure {
 				for (int index0 = 0; index0 < (int) Math.round((((entity instanceof BombBumEntity _datEntI ? _datEntI.m_20088_().m_135370_(BombBumEntity.DATA_cents) : 0)) / 3)); index0++) {
 					if (((entity instanceof BombBumEntity _datA ? _datA.m_20088_().m_135370_(BombBumEntity.DATA_cents) : 0)) >= rng) {
 						// A roll of 1 in 6 drops one random item from the bomb_beggar tag, or air
-						// if the tag is empty, and removes the bum. The loop still runs after
-						// that.
+						// if the tag is empty, and removes the bum, which ends the payouts.
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -104,8 +103,10 @@ public class BombBumDonateProcedure {
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-							if (!entity.m_9236_().m_5776_())
+							if (!entity.m_9236_().m_5776_()) {
 								entity.m_146870_();
+								break;
+							}
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							// The 1..3 bound is rolled again on every pass.
 							for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {

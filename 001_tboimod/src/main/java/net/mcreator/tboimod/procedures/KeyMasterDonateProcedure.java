@@ -137,6 +137,7 @@ public class KeyMasterDonateProcedure {
 							}
 							if (!entity.m_9236_().m_5776_()) {
 								entity.m_146870_();
+								break;
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
