@@ -126,7 +126,7 @@ public class LockedChestDropProcedure {
 					_level1.m_7967_(entityToSpawn);
 				}
 			} else {
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 6)); index0++) {
+				for (int index0 = 0, count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 6)); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level1) {
 						ItemEntity entityToSpawn = new ItemEntity(_level1, (x + 0.5), y, (z + 0.5), (BasicResourcesPoolProcedure.execute(world, x, y, z)));
 						entityToSpawn.m_32010_(10);
