@@ -25,7 +25,7 @@ public class MomslegeffectProcedure {
 			// target and its current rotation, so the client follows.
 			_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 5), (entity.m_20189_()));
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 5), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 		}
 		entity.m_20256_(new Vec3(0, -0.5, 0));
 		// This runs 20 ticks later, so the centre is wherever the entity is then, not where it was
