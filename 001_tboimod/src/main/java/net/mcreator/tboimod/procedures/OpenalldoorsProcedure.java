@@ -20,32 +20,32 @@ public class OpenalldoorsProcedure {
 			// Eight cells are checked: 7 blocks along +x, -x, +z and -z, each at y and y + 1. Only
 			// cells holding BASEMENTDOOR become BASEMENT_DOOR_OPEN. Other blocks there are left as
 			// they are.
-			if ((world.m_8055_(new BlockPos(x + 7, y, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
-				world.m_7731_(new BlockPos(x + 7, y, z), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x + 7, y, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
+				world.m_7731_(BlockPos.m_274561_(x + 7, y, z), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
 			}
-			if ((world.m_8055_(new BlockPos(x + 7, y + 1, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
-				world.m_7731_(new BlockPos(x + 7, y + 1, z), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x + 7, y + 1, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
+				world.m_7731_(BlockPos.m_274561_(x + 7, y + 1, z), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
 			}
-			if ((world.m_8055_(new BlockPos(x - 7, y, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
-				world.m_7731_(new BlockPos(x - 7, y, z), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x - 7, y, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
+				world.m_7731_(BlockPos.m_274561_(x - 7, y, z), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
 			}
-			if ((world.m_8055_(new BlockPos(x - 7, y + 1, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
-				world.m_7731_(new BlockPos(x - 7, y + 1, z), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x - 7, y + 1, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
+				world.m_7731_(BlockPos.m_274561_(x - 7, y + 1, z), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
 			}
-			if ((world.m_8055_(new BlockPos(x, y, z + 7)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
-				world.m_7731_(new BlockPos(x, y, z + 7), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 7)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 7), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
 			}
-			if ((world.m_8055_(new BlockPos(x, y + 1, z + 7)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
-				world.m_7731_(new BlockPos(x, y + 1, z + 7), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 7)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 7), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
 			}
-			if ((world.m_8055_(new BlockPos(x, y, z - 7)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
-				world.m_7731_(new BlockPos(x, y, z - 7), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 7)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 7), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
 			}
-			if ((world.m_8055_(new BlockPos(x, y + 1, z - 7)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
-				world.m_7731_(new BlockPos(x, y + 1, z - 7), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 7)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 7), TboiModModBlocks.BASEMENT_DOOR_OPEN.get().m_49966_(), 3);
 			}
 			// The block at (x, y, z) itself is removed last, and only when a key was used.
-			world.m_46961_(new BlockPos(x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}
 	}
 }
