@@ -30,7 +30,7 @@ public class Options1Procedure {
 		}
 		// The block is removed only after the drop is built, because the drop reads the menu
 		// first.
-		world.m_46961_(new BlockPos(x, y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		if (entity instanceof Player _player) {
 			_player.m_6915_();
 		}
