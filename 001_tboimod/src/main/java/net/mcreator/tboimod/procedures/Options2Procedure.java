@@ -28,7 +28,7 @@ public class Options2Procedure {
 			}
 		}
 		// The block is removed only after the drop is built. The menu is closed last.
-		world.m_46961_(new BlockPos(x, y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		if (entity instanceof Player _player) {
 			_player.m_6915_();
 		}
