@@ -29,9 +29,9 @@ public class OptionsbuyedProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 0;
 					// Slot 0 gets one item, resolved from the id in the persistent tag
@@ -44,7 +44,7 @@ public class OptionsbuyedProcedure {
 								return blockEntity.getPersistentData().m_128461_(tag);
 							return "";
 						}
-					}.getValue(world, new BlockPos(x, y, z), "item_inside")).toLowerCase(java.util.Locale.ENGLISH))));
+					}.getValue(world, BlockPos.m_274561_(x, y, z), "item_inside")).toLowerCase(java.util.Locale.ENGLISH))));
 					_setstack.m_41764_(1);
 					// The stack is written only if the handler is IItemHandlerModifiable. Any
 					// other handler leaves the slot unchanged.
@@ -57,7 +57,7 @@ public class OptionsbuyedProcedure {
 			{
 				// Slot 1 is refilled from "item_inside_2" in the same pass. Only slot 0 decides,
 				// so slot 1 is overwritten even when it is not empty.
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 1;
 					final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((new Object() {
@@ -67,7 +67,7 @@ public class OptionsbuyedProcedure {
 								return blockEntity.getPersistentData().m_128461_(tag);
 							return "";
 						}
-					}.getValue(world, new BlockPos(x, y, z), "item_inside_2")).toLowerCase(java.util.Locale.ENGLISH))));
+					}.getValue(world, BlockPos.m_274561_(x, y, z), "item_inside_2")).toLowerCase(java.util.Locale.ENGLISH))));
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
