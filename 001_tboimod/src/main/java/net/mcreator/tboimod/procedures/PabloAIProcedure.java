@@ -72,6 +72,8 @@ public class PabloAIProcedure {
 										_entLiving.f_20886_ = _entLiving.m_146908_();
 								});
 							TboiModMod.queueServerWork((int) (i * 2), () -> {
+								if (!entity.m_6084_())
+									return;
 								{
 									Entity _ent = entity;
 									// Recoil pushes the entity backwards horizontally at 0.8 times
@@ -104,6 +106,8 @@ public class PabloAIProcedure {
 									// Two more tears follow, each one delay step after the
 									// previous, so every volley holds three.
 									TboiModMod.queueServerWork(1, () -> {
+										if (!entity.m_6084_())
+											return;
 										{
 											Entity _shootFrom = entity;
 											Level projectileLevel = _shootFrom.m_9236_();
@@ -126,6 +130,8 @@ public class PabloAIProcedure {
 											}
 										}
 										TboiModMod.queueServerWork(1, () -> {
+											if (!entity.m_6084_())
+												return;
 											{
 												Entity _shootFrom = entity;
 												Level projectileLevel = _shootFrom.m_9236_();
