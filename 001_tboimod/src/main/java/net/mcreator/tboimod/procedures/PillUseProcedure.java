@@ -454,11 +454,11 @@ public class PillUseProcedure {
 					if (_removalhandlerref.get() != null) {
 						for (int index6 = 0, _size = _removalhandlerref.get().getSlots(); index6 < _size; index6++) {
 							ItemStack itemstackiterator = _removalhandlerref.get().getStackInSlot(index6).m_41777_();
-							if (0 == iter) {
-								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(),
-											_player.f_36095_.m_39730_());
+							if (0 < iter) {
 								if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) iter)) {
+									if (entity instanceof Player _player)
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(),
+												_player.f_36095_.m_39730_());
 									iter = 0;
 								}
 								iter = iter - 1;
