@@ -291,7 +291,7 @@ public class RuneseffectProcedure {
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
 											int _slotid = (int) 0;
-											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
+											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_((int) (1));
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_setstack, capability));
 										}
@@ -1606,7 +1606,8 @@ public class RuneseffectProcedure {
 			if (Card.m_41720_() == TboiModModItems.SOUL_OF_THE_KEEPER.get()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Soul of the Keeper"), false);
-				for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 1, 25); index22++) {
+				int pennyCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
+				for (int index22 = 0; index22 < pennyCount; index22++) {
 					if (entity instanceof Player _player) {
 						// Each penny goes through ItemHandlerHelper.giveItemToPlayer one at a
 						// time. Non-player entities get none, but the rune is still paid for.
