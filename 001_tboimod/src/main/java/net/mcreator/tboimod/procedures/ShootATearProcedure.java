@@ -383,7 +383,7 @@ public class ShootATearProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z),
+								_level.playSound(entity instanceof Player _plr ? _plr : null, BlockPos.containing(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:tear_shoot")), SoundSource.NEUTRAL,
 										1, 1);
 							} else {
