@@ -63,9 +63,12 @@ public class TearseffectblockProcedure {
 					// Spawned half a block above the impact point.
 					_entityToSpawn.setPos(x, y + 0.5, z);
 					// Direction components are random in {-1, 0, 1} for x and z and {0, 1} for y.
-					// That is 18 combinations, and one of them is (0, 0, 0). Speed is shot_speed /
-					// 10, so 10 gives 1.0. The shots stat goes into the inaccuracy argument.
-					_entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), -1, 1), Mth.nextInt(RandomSource.create(), 0, 1), Mth.nextInt(RandomSource.create(), -1, 1),
+					// When x and z are both 0, y is 1, so the direction is never (0, 0, 0). Speed is
+					// shot_speed / 10, so 10 gives 1.0. The shots stat goes into the inaccuracy argument.
+					int _dx = Mth.nextInt(RandomSource.create(), -1, 1);
+					int _dz = Mth.nextInt(RandomSource.create(), -1, 1);
+					int _dy = (_dx == 0 && _dz == 0) ? 1 : Mth.nextInt(RandomSource.create(), 0, 1);
+					_entityToSpawn.shoot(_dx, _dy, _dz,
 							(float) (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10,
 							(float) (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shots);
 					_level.addFreshEntity(_entityToSpawn);
@@ -90,7 +93,10 @@ public class TearseffectblockProcedure {
 						}.getArrow(_level, entity, (float) ((((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage / 10)
 								* ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage_multiplayer / 10))), 0);
 						_entityToSpawn.setPos(x, y + 0.5, z);
-						_entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), -1, 1), Mth.nextInt(RandomSource.create(), 0, 1), Mth.nextInt(RandomSource.create(), -1, 1),
+						int _dx = Mth.nextInt(RandomSource.create(), -1, 1);
+						int _dz = Mth.nextInt(RandomSource.create(), -1, 1);
+						int _dy = (_dx == 0 && _dz == 0) ? 1 : Mth.nextInt(RandomSource.create(), 0, 1);
+						_entityToSpawn.shoot(_dx, _dy, _dz,
 								(float) (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10,
 								(float) (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shots);
 						_level.addFreshEntity(_entityToSpawn);

@@ -64,9 +64,13 @@ public class TearseffectblockProcedure {
 					// block it just hit.
 					entityToSpawn.m_6034_(x, y + 0.5, z);
 					// The direction is a random whole-number vector, -1..1 on x and z and 0..1 on
-					// y, so the tear never heads downward. Speed is shot_speed/10, and the shots
-					// stat is passed as the spread.
-					entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (float) ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10),
+					// y, so the tear never heads downward; y is 1 when x and z are both 0, so it
+					// is never (0, 0, 0). Speed is shot_speed/10, and the shots stat is passed as
+					// the spread.
+					int _dx = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+					int _dz = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+					int _dy = (_dx == 0 && _dz == 0) ? 1 : Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+					entityToSpawn.m_6686_(_dx, _dy, _dz, (float) ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10),
 							(float) (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shots);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -88,7 +92,10 @@ public class TearseffectblockProcedure {
 							}
 						}.getArrow(_level, entity, (float) ((((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage / 10) * ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage_multiplayer / 10))), 0);
 						entityToSpawn.m_6034_(x, y + 0.5, z);
-						entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (float) ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10),
+						int _dx = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+						int _dz = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+						int _dy = (_dx == 0 && _dz == 0) ? 1 : Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+						entityToSpawn.m_6686_(_dx, _dy, _dz, (float) ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10),
 								(float) (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shots);
 						_level.m_7967_(entityToSpawn);
 					}
