@@ -23,9 +23,9 @@ public class TeleportingProcedure {
 		// Offsets are inclusive in [-100, 100].
 		ex = Mth.nextInt(RandomSource.create(), -100, 100);
 		ez = Mth.nextInt(RandomSource.create(), -100, 100);
-		// Rerolls both offsets until the block at the heightmap height can occlude. There is no
+		// Rerolls both offsets until the block just below the heightmap height can occlude. There is no
 		// limit on attempts.
-		while (!(world.getBlockState(new BlockPos(x + ex, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ex), (int) (z + ez)), z + ez)).canOcclude())) {
+		while (!(world.getBlockState(new BlockPos(x + ex, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ex), (int) (z + ez)) - 1, z + ez)).canOcclude())) {
 			ex = Mth.nextInt(RandomSource.create(), -100, 100);
 			ez = Mth.nextInt(RandomSource.create(), -100, 100);
 		}
