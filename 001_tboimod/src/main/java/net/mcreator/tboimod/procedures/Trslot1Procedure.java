@@ -58,7 +58,7 @@ public class Trslot1Procedure {
 			}
 		}
 		// Drops spawn before the block is removed. The block itself is destroyed without drops.
-		world.destroyBlock(new BlockPos(x, y, z), false);
+		world.destroyBlock(BlockPos.containing(x, y, z), false);
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 	}
