@@ -97,9 +97,8 @@ public class UlcerAIProcedure {
 								break;
 							}
 						}
-						// This waits one tick so the particles show at the new position. x, y and
-						// z are still the values passed in, so flies spawn where the entity stood
-						// before teleporting.
+						// This waits one tick so the particles show at the new position. Flies
+						// also spawn at the entity's current position.
 						TboiModMod.queueServerWork(1, () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123796_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 1, 1, 1, 0.03);
@@ -109,13 +108,13 @@ public class UlcerAIProcedure {
 							if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2) && 10 > entity.getPersistentData().m_128459_("flies")) {
 								entity.getPersistentData().m_128347_("flies", (entity.getPersistentData().m_128459_("flies") + 2));
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = TboiModModEntities.DART_FLY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = TboiModModEntities.DART_FLY.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = TboiModModEntities.DART_FLY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = TboiModModEntities.DART_FLY.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
