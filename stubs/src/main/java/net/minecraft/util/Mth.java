@@ -54,6 +54,11 @@ public class Mth {
 		return Math.abs(v);
 	}
 
+	/** The value a fraction of the way from start to end. */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float m_14177_(float deg) {
 		float f = deg % 360.0F;
 		if (f >= 180.0F)

@@ -11,6 +11,14 @@ public class PoseStack {
 	public void popPose() {
 	}
 
+	public void m_85836_() {
+		pushPose();
+	}
+
+	public void m_85849_() {
+		popPose();
+	}
+
 	public void translate(double x, double y, double z) {
 	}
 
@@ -23,5 +31,9 @@ public class PoseStack {
 	}
 
 	public void mulPose(Quaternionf rotation) {
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+		mulPose(rotation);
 	}
 }
