@@ -105,7 +105,7 @@ class TearsAndProjectilesTest {
 		assertTrue(block(game, "0 64 8").endsWith("tboi_mod:black_poop"));
 		assertTrue(block(game, "1 64 8").endsWith("tboi_mod:black_puddle"));
 		// Bowler's head: the thrower lands on the block the head fell on, out past the creep
-		game.run("give tboi_mod:bowlers_head", "hold 2", "use", "tick 30");
+		game.run("give tboi_mod:bowlers_head", "hold 1", "use", "tick 30");
 		assertTrue(game.player().m_20189_() > 6);
 	}
 
