@@ -42,7 +42,8 @@ public class ThrowableWhitePoopItem extends Item {
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
 			ThrowableWhitePoopEntity entityarrow = ThrowableWhitePoopEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			entity.m_21253_();
 		}
