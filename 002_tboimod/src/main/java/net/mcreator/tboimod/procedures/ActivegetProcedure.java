@@ -154,6 +154,11 @@ public class ActivegetProcedure {
 						item = new ItemStack(TboiModModBlocks.CHEST.get());
 					}
 				}
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, item);
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
 			} else {
 				// The category is rolled once, before the loop, so every pass draws from the same
 				// pool: 1 chests, 2 bombs, 3 hearts, 4 keys, 5 batteries, 6 pill or card, 7 coins.
