@@ -43,15 +43,16 @@ public class BecomeAnChampionProcedure {
 		double typeofchampion = 0;
 		// Only monsters are considered, and nothing happens at hardness 0. The three tiers below
 		// are exclusive, tried in order, and each rolls afresh.
-		if (entity instanceof Monster && TboiModModVariables.MapVariables.get(world).hardness > 0) {
+		if (entity instanceof Monster && TboiModModVariables.MapVariables.get(world).hardness > 0 && !entity.getPersistentData().m_128471_("IsChampion")
+				&& !entity.getPersistentData().m_128471_("IsMiniChampion")) {
 			// Full champions come from a 1 in 200 roll and do not depend on how high hardness is.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 1) {
 				// The flag is kept in the entity's persistent data, so it stays with the entity
 				// rather than with this call.
 				entity.getPersistentData().m_128379_("IsChampion", true);
-				// The variant is rolled from 1 to 5, and the matching blocks below decide the name
+				// The variant is rolled from 1 to 6, and the matching blocks below decide the name
 				// and effects.
-				typeofchampion = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				typeofchampion = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				if (typeofchampion == 1) {
 					// A duration of 99999999 ticks is about 58 days at 20 ticks per second, which
 					// makes these effects last for the entity's life in practice.
@@ -92,7 +93,7 @@ public class BecomeAnChampionProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 2));
 				}
-				if (typeofchampion == 3) {
+				if (typeofchampion == 6) {
 					entity.m_6593_(Component.m_237113_("Antimagnet Champion"));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.ANTI_MAGNET.get(), 99999999, 0));
@@ -128,9 +129,9 @@ public class BecomeAnChampionProcedure {
 				// This flag is separate from IsChampion, so a monster carries at most one of the
 				// two from this procedure.
 				entity.getPersistentData().m_128379_("IsMiniChampion", true);
-				// Mini variants reuse the 1 to 5 roll but get weaker amplifiers and no custom
+				// Mini variants reuse the 1 to 6 roll but get weaker amplifiers and no custom
 				// name.
-				typeofchampion = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				typeofchampion = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				if (typeofchampion == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999999, 0));
@@ -152,7 +153,7 @@ public class BecomeAnChampionProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999999, 1));
 				}
-				if (typeofchampion == 3) {
+				if (typeofchampion == 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.ANTI_MAGNET.get(), 99999999, 0));
 				}
