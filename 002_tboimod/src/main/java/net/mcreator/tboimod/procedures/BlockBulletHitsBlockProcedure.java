@@ -23,7 +23,7 @@ public class BlockBulletHitsBlockProcedure {
 		double yuy = 0;
 		yuy = 1;
 		// find the first air block above the hit position
-		while ((world.m_8055_(BlockPos.m_274561_(x, y + yuy, z))).m_60734_() != Blocks.f_50016_) {
+		while (!(world.m_8055_(BlockPos.m_274561_(x, y + yuy, z))).m_60795_()) {
 			yuy = yuy + 1;
 		}
 		if ((new Object() {
