@@ -20,7 +20,7 @@ public class BlockBulletHitsEntityProcedure {
 		yuy = 0;
 		// Climbs one block at a time from the hit point until it reaches air. The loop has no
 		// upper limit, so it needs an air block somewhere above.
-		while (!(world.m_8055_(BlockPos.m_274561_(x, y + yuy, z)).m_60734_() == Blocks.f_50016_)) {
+		while (!world.m_8055_(BlockPos.m_274561_(x, y + yuy, z)).m_60795_()) {
 			yuy = yuy + 1;
 		}
 		{
