@@ -24,6 +24,9 @@ public class BloodOathstartProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		final double _bloodOathAmp = (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(TboiModModMobEffects.BLOOD_OATHEFFECT.get())
+				? _livEnt4.m_21124_(TboiModModMobEffects.BLOOD_OATHEFFECT.get()).m_19564_()
+				: 0);
 		// Fires one tick before the effect's remaining duration ends, so the effect can still be
 		// read then. Without the effect, the delay is -1.
 		TboiModMod.queueServerWork(
@@ -31,15 +34,13 @@ public class BloodOathstartProcedure {
 						? _livEnt1.m_21124_(TboiModModMobEffects.BLOOD_OATHEFFECT.get()).m_19557_()
 						: 0) - 1,
 				() -> {
-					// Subtracts the amplifier in force at that moment, not the one added at the
-					// start.
-					if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TboiModModMobEffects.BLOOD_OATHEFFECT.get())) {
+					// Subtracts the amplifier added at the start, whether or not the effect is
+					// still active.
+					if (entity instanceof LivingEntity) {
 						{
 							double _setval = (entity
 									.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).damage)
-									- ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(TboiModModMobEffects.BLOOD_OATHEFFECT.get())
-											? _livEnt3.m_21124_(TboiModModMobEffects.BLOOD_OATHEFFECT.get()).m_19564_()
-											: 0));
+									- _bloodOathAmp;
 							entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.damage = _setval;
 								capability.syncPlayerVariables(entity);
