@@ -177,7 +177,8 @@ class CardsPillsAndTrinketsTest {
 		game.run("give tboi_mod:card_11", "use");
 		assertEquals(12, vars(game).speed);
 		game.run("tick 500");
-		assertEquals(before, variables(game));
+		// the card used is remembered for a later replay, not emptied with the stack
+		assertEquals(before.replace("last_used_active=empty", "last_used_active=1 tboi_mod:card_11"), variables(game));
 		assertEquals(speed, game.player().m_21133_(Attributes.f_22279_));
 	}
 

@@ -456,14 +456,12 @@ public class CardseffectProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					// The target dimension is fixed by this key. The move is skipped if the player
-					// is already there (see the return below).
+					// is already there (see the check below), and the card still counts as used.
 					ResourceKey<Level> destinationType = Level.f_46429_;
-					if (_player.f_19853_.m_46472_() == destinationType)
-						return;
 					// If the server has no level for that key, the player is not moved, but the
 					// card still counts as used.
 					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
+					if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						// The player keeps the same coordinates and rotation in the new dimension.
 						// Abilities and every active effect are resent afterwards so the client
@@ -1631,7 +1629,7 @@ public class CardseffectProcedure {
 											// The offsets are whole numbers from -10 to 10
 											// inclusive on x and z. y stays at the use height.
 											ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
-													itemstackiterator);
+													itemstackiterator.m_41777_());
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
@@ -2776,9 +2774,9 @@ public class CardseffectProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffects.f_19597_), 600, 2));
-							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffects.f_19613_), 600, 2));
 						}
 					}
@@ -2852,7 +2850,7 @@ public class CardseffectProcedure {
 			{
 				// The resolved card is recorded as last used, which is the value the Wild Card
 				// replays.
-				ItemStack _setval = card;
+				ItemStack _setval = card.m_41777_();
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
 			}
 			if (itemstack.m_41720_() == TboiModModItems.BLANCKCARD.get()) {
