@@ -106,7 +106,7 @@ class MobsTest {
 		// the champion effect makes a monster a champion (for this seed a full one), never the player
 		game.run("execute as @e[type=tboi_mod:fatty] run effect give @s tboi_mod:championofication 2", "effect tboi_mod:championofication 2", "tick 1");
 		assertTrue(plain.getPersistentData().m_128471_("IsChampion"));
-		assertEquals("Resurrected Champion", plain.m_7770_().getString());
+		assertEquals("Strenght Champion", plain.m_7770_().getString());
 		assertFalse(game.player().getPersistentData().m_128471_("IsChampion"));
 		assertNull(game.player().m_7770_());
 		// with the world's hardness raised, monsters that join the world may become champions

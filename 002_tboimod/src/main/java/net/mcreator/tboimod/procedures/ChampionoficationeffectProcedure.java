@@ -38,7 +38,7 @@ public class ChampionoficationeffectProcedure {
 					entity.getPersistentData().m_128379_(_tagName, _tagValue);
 				}
 				// The type comes from a second draw, independent of the full-or-mini roll.
-				typeofchampion = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				typeofchampion = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				if (typeofchampion == 1) {
 					entity.m_6593_(Component.m_237113_("Uber Champion"));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -78,7 +78,7 @@ public class ChampionoficationeffectProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 2));
 				}
-				if (typeofchampion == 3) {
+				if (typeofchampion == 6) {
 					entity.m_6593_(Component.m_237113_("Antimagnet Champion"));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.ANTI_MAGNET.get(), 99999999, 0));
@@ -117,8 +117,8 @@ public class ChampionoficationeffectProcedure {
 					final boolean _tagValue = true;
 					entity.getPersistentData().m_128379_(_tagName, _tagValue);
 				}
-				// Mini types reuse the 1 to 5 numbering but get weaker amplifiers, mostly 0.
-				typeofchampion = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				// Mini types reuse the 1 to 6 numbering but get weaker amplifiers, mostly 0.
+				typeofchampion = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				if (typeofchampion == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999999, 0));
@@ -140,7 +140,7 @@ public class ChampionoficationeffectProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999999, 1));
 				}
-				if (typeofchampion == 3) {
+				if (typeofchampion == 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.ANTI_MAGNET.get(), 99999999, 0));
 				}
