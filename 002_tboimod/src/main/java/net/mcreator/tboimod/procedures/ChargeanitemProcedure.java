@@ -659,15 +659,15 @@ public class ChargeanitemProcedure {
 				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 1)) {
 					{
 						Vec3 center = new Vec3(x, y, z);
-						// Every entity in the box from the death point widened by 3.5, nearest
-						// first, takes the player's damage value. This includes item entities just
-						// dropped by this handler at the same point; players are skipped.
+						// Every living entity in the box from the death point widened by 3.5,
+						// nearest first, takes the player's damage value. Players and item
+						// entities, such as drops of this handler, are skipped.
 						List<Entity> _entfound = world
 								.m_6443_(Entity.class, new AABB(center, center).m_82400_(3.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center)))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							if (!(entityiterator instanceof Player)) {
+							if (entityiterator instanceof LivingEntity && !(entityiterator instanceof Player)) {
 								entityiterator
 										.m_6469_(new DamageSource(
 												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
