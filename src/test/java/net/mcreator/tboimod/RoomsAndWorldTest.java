@@ -78,8 +78,10 @@ class RoomsAndWorldTest {
 		assertTrue(has(out, "tboi_mod:glitchedkeymob at 0.0 65.0 -20.0"));
 		assertEquals(TboiModModBlocks.BASEMENTDOOR.get(), block(game, 0, 64, -13));
 		assertEquals(TboiModModBlocks.BASEMENTOPENERBOSS.get(), block(game, 0, 64, -20));
+		// the glitched key on the boss room's opener raises hardness to 3 and sets a deal beside it
+		game.run("give tboi_mod:glitchedkey", "useon 0 64 -20");
+		assertEquals(TboiModModBlocks.DEVIL_SHOP.get(), block(game, 1, 64, -20));
 		// a higher hardness is not lowered on a later day
-		TboiModModVariables.MapVariables.get(game.player().m_9236_()).hardness = 3;
 		game.run("tick 1");
 		assertEquals(3, TboiModModVariables.MapVariables.get(game.player().m_9236_()).hardness);
 	}

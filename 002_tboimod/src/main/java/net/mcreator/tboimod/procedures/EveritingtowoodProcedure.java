@@ -207,11 +207,11 @@ public class EveritingtowoodProcedure {
 				sx = sx + 1;
 			}
 			// A player with "Chance" always takes the else branch, which is the devil reward.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 3) != 1 && !((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Chance"))) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1 && !((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Chance"))) {
 				// This second roll has no else. If it fails, or the player already has the curse
 				// of slavery, no angel sound, drop or box appears, and the devil branch does not
 				// run either.
-				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 2) == 1 && !(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofslavery) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1 && !(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofslavery) {
 					{
 						// The server side and the client side each play the sound through their
 						// own call, so it is heard whichever side runs this. A world that is not a
@@ -249,9 +249,9 @@ public class EveritingtowoodProcedure {
 				// roll, and a third at z - 2 only if a further roll also passes. This gives one,
 				// two or three shops.
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), TboiModModBlocks.DEVIL_SHOP.get().m_49966_(), 3);
-				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 2) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 2), TboiModModBlocks.DEVIL_SHOP.get().m_49966_(), 3);
-					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 2) == 1)
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)
 						world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 2), TboiModModBlocks.DEVIL_SHOP.get().m_49966_(), 3);
 				}
 				// Spikes go on the opposite side, at x - 1, so they never overlap a shop.
