@@ -11,9 +11,9 @@ public class GamblingAdditionEndsProcedure {
 			return;
 
 		{
-			// Takes 2 × amplifier off luck, so amplifier 1 lowers it by 2. Without the capability
+			// Takes amplifier + 1 off luck, so amplifier 1 lowers it by 2. Without the capability
 			// nothing is written.
-			double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).luck - 2 * amplifier;
+			double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).luck - (amplifier + 1);
 			entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.luck = _setval;
 				capability.syncPlayerVariables(entity);
