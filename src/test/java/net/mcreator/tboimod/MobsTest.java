@@ -71,6 +71,10 @@ class MobsTest {
 		Entity worm = one(game, RoundWormEntity.class);
 		game.run("attack " + worm.m_19879_());
 		assertEquals(10, health(worm));
+		// a grave robber walks to a dropped item before it takes it
+		game.run("summon tboi_mod:gravw_robber 30 64 -30", "summon minecraft:item 34 64 -30 {Item:{id:\"minecraft:diamond\",Count:3}}", "tick 1");
+		assertTrue(has(game.run("entities"), "minecraft:item at 34.0 64.0 -30.0"));
+		assertFalse(has(game.run("tick 100", "entities"), "minecraft:diamond"));
 	}
 
 	@Test

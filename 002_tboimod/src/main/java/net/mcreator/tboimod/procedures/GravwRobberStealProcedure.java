@@ -78,9 +78,9 @@ public class GravwRobberStealProcedure {
 					sx = sx + 1;
 				}
 			} else {
-				// This box is sized 10, smaller than the 12 used above. An item only inside the
-				// larger box leaves target null and ends the call.
-				target = world.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream()
+				// This box is sized 12, the same as the one used above. With no item in it, target
+				// is null and the call ends.
+				target = world.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).stream()
 						.sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
 				if (target == null)
 					return;
@@ -88,9 +88,8 @@ public class GravwRobberStealProcedure {
 					_entity.m_21573_().m_26519_(target.m_20185_(), target.m_20186_(), target.m_20189_(), 1);
 				}
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
-				// Pick-up happens when any one coordinate equals the item's exactly, not all
-				// three.
-				if (entity.m_20185_() == target.m_20185_() || entity.m_20186_() == target.m_20186_() || entity.m_20189_() == target.m_20189_()) {
+				// Pick-up happens once the item is within a block of the robber's box.
+				if (entity.m_20191_().m_82400_(1).m_82381_(target.m_20191_())) {
 					// Put the item into the first empty slot or a slot holding the same item with room left
 					for (int index3 = 0; index3 < (int) (7); index3++) {
 						// Reads a copy of slot i. An entity without an item handler reads the
@@ -156,11 +155,10 @@ public class GravwRobberStealProcedure {
 						} else {
 							i = i + 1;
 						}
-						// i reaches 6 after six slots in a row could not take the item, and the
+						// i reaches 7 after all seven slots could not take the item, and the
 						// robber leaves. After 20 ticks it gets MobEffects.f_19597_ at amplifier 1
 						// for 100 ticks. After 100 ticks it bursts into particles and is removed.
-						// Slot 6 is still tried after this, but the departure stays queued.
-						if (i == 6) {
+						if (i == 7) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
