@@ -10,8 +10,8 @@ public class NegativeheartBackProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// _setstack is the same object as itemstack, so the count set below is its own count.
-			ItemStack _setstack = itemstack;
+			// _setstack is a copy of itemstack, so the count set below is the original's count.
+			ItemStack _setstack = itemstack.m_41777_();
 			_setstack.m_41764_(itemstack.m_41613_());
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
