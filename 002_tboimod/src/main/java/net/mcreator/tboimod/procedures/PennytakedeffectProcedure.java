@@ -246,13 +246,13 @@ public class PennytakedeffectProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 0));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.CURSED_PENNY.get()
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.CURSED_PENNY.get() && multiplayer > 0
 						&& !(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Nocurse")) {
 					// "Nocurse" in the item list suppresses the teleport entirely. Each coin in a
 					// stack can teleport again.
 					TeleportingProcedure.execute(world, x, z, entity);
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.BUTT_PENNY.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.BUTT_PENNY.get() && multiplayer > 0) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						// The box is grown from a single point by (value/2 + 4)/2 each way. That
