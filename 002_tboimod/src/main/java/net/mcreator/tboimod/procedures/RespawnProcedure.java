@@ -79,6 +79,7 @@ public class RespawnProcedure {
 			return;
 		boolean is = false;
 		boolean vodoocheck = false;
+		boolean saved = false;
 		double damage = 0;
 		double fdssdf = 0;
 		// With SOULLESSNESS, only a hit of at least the current m_21223_ value goes through.
@@ -176,7 +177,7 @@ public class RespawnProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) - 2);
 				}
-				if ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get()))) {
+				if ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get())) && !(event != null && event.isCanceled())) {
 					// Deferred by one tick so the kill lands after this hurt event has finished.
 					// The hit uses the m_21233_ value, so any non-cancelled damage taken under
 					// SOUL_OF_LOSTEFFECT is fatal.
@@ -230,6 +231,7 @@ public class RespawnProcedure {
 					// Soul of Samson leaves the entity at 1 and cancels the hit, but the rescues
 					// after it still run.
 					if ((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get()))) {
+						saved = true;
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_(1);
 						if (event != null && event.isCancelable()) {
@@ -285,6 +287,7 @@ public class RespawnProcedure {
 						// Any coin spent counts as a rescue, even if the coins did not cover the
 						// whole overflow. The entity is then left at 1 and the hit is cancelled.
 						if (!(damage == fdssdf)) {
+							saved = true;
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 5));
 							if (entity instanceof LivingEntity _entity)
@@ -297,6 +300,7 @@ public class RespawnProcedure {
 					// One Soul of Lazarus is consumed to revive at 2, with a bleed effect for 500
 					// ticks.
 					if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TboiModModItems.SOUL_OF_LAZARUS.get()))) {
+						saved = true;
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TboiModModItems.SOUL_OF_LAZARUS.get());
 							_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -452,7 +456,7 @@ public class RespawnProcedure {
 									_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get(), (int) 400, (int) 0));
 							});
 						}
-					} else if (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).items.contains("Soulbound")) {
+					} else if (!saved && entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).items.contains("Soulbound")) {
 						// Soulbound, with no life or Collar available, consumes only the first
 						// soul-tagged item found. The hit is not cancelled, so survival depends on
 						// the effects applied here.
@@ -478,7 +482,7 @@ public class RespawnProcedure {
 								}
 							}
 						}
-					} else if (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new TboiModModVariables.PlayerVariables())).items.contains("Heartbreak")) {
+					} else if (!saved && entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new TboiModModVariables.PlayerVariables())).items.contains("Heartbreak")) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_(2);
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -515,7 +519,7 @@ public class RespawnProcedure {
 									"execute as @p run attribute @s minecraft:generic.max_health base set " + Math.round(
 											entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new TboiModModVariables.PlayerVariables())).health));
 						}
-					} else if (entity instanceof Player) {
+					} else if (!saved && entity instanceof Player) {
 						// From here on the player gets no rescue. A stored item string longer than
 						// 25 characters drops a Soul of Wrath at the death position.
 						if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new TboiModModVariables.PlayerVariables())).items.length() > 25)) {
