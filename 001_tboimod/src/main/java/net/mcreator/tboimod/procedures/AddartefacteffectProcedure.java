@@ -342,7 +342,7 @@ public class AddartefacteffectProcedure {
 					// without the capability gets the default from a fresh PlayerVariables. The
 					// current stack is passed to the capability only at the end of the method,
 					// after this drop.
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).lasteateditem);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).lasteateditem.m_41777_());
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -340,7 +340,7 @@ public class RuneseffectProcedure {
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
 											int _slotid = (int) 0;
-											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium")))
+											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 											_setstack.m_41764_((int) 1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$8(_setstack, capability));
@@ -1835,10 +1835,9 @@ public class RuneseffectProcedure {
 			if (Card.m_41720_() == TboiModModItems.SOUL_OF_THE_KEEPER.get()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Soul of the Keeper"), false);
-				// The bound is rolled again on each test, as with the Soul of ??? nuggets. The
-				// first penny is certain. Penny n+1 needs a fresh roll above n, so a second penny
-				// has odds 24/25 and a third 24/25 * 23/25. Long runs toward 25 are rare.
-				for (int index27 = 0; index27 < Mth.m_216271_(RandomSource.m_216327_(), 1, 25); index27++) {
+				// The penny count is rolled once, from 1 to 25.
+				int pennyCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
+				for (int index27 = 0; index27 < pennyCount; index27++) {
 					if (entity instanceof Player _player) {
 						final ItemStack _setstack = new ItemStack(TboiModModItems.PENNY.get());
 						_setstack.m_41764_(1);
@@ -2325,7 +2324,7 @@ public class RuneseffectProcedure {
 					// The dropped stack comes from lasteateditem. Without the capability, the
 					// default PlayerVariables value is used.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).lasteateditem);
+							(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).lasteateditem.m_41777_());
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -2621,10 +2620,10 @@ public class RuneseffectProcedure {
 		}
 		if (isworked) {
 			{
-				// Card, not itemstack, is handed to the capability helper. After a Blank Rune roll
+				// A copy of Card, not itemstack, is handed to the capability helper. After a Blank Rune roll
 				// this is the rolled rune. The Blank Card and Wild Card path above reads
 				// last_used_active from this same capability to replay an effect.
-				ItemStack _setval = Card;
+				ItemStack _setval = Card.m_41777_();
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$140(_setval, entity, capability));
 			}
 			// Every used item other than Blank Card and Clear Rune is single use, and one is
