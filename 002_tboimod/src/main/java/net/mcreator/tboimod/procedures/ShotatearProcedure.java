@@ -567,7 +567,7 @@ public class ShotatearProcedure {
 				// Guill moves the player by up to 2 blocks in x and z before firing, so tears
 				// leave from there. The block at the end of the volley puts the player back at x,
 				// y, z.
-				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Guill")) {
+				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Guill") && extracursedshots > 0) {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_((x + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
@@ -660,11 +660,12 @@ public class ShotatearProcedure {
 											_entityToSpawn.m_6686_(0, 1, 0, 0, 0);
 											projectileLevel.m_7967_(_entityToSpawn);
 										}
+										double brimMult = damage_multiplayer_plus;
 										if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items
 												.contains("Brim")) {
-											damage_multiplayer_plus = damage_multiplayer_plus * 4;
+											brimMult = brimMult * 4;
 											if (entityiterator instanceof LivingEntity _livEnt585 && _livEnt585.m_21023_((MobEffect) TboiModModMobEffects.BRIMED.get()))
-												damage_multiplayer_plus = damage_multiplayer_plus * 2;
+												brimMult = brimMult * 2;
 										}
 										// Laser hit = (damage / 10 * damage_multiplayer / 10 +
 										// flatDMG) * damage_multiplayer_plus; with 35, 10, flat 1
@@ -672,7 +673,7 @@ public class ShotatearProcedure {
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),
 												(float) (((((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage / 10)
 														* ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage_multiplayer / 10)
-														+ flatDMG) * damage_multiplayer_plus)));
+														+ flatDMG) * brimMult)));
 									}
 								}
 								// Same block stop as the fixed beams.
