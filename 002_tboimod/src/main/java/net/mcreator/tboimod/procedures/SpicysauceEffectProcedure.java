@@ -50,7 +50,7 @@ public class SpicysauceEffectProcedure {
 					(entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_((TboiModModMobEffects.SPICYSAUCE.get())) ? _livEnt17.m_21124_((TboiModModMobEffects.SPICYSAUCE.get())).m_19564_() : 0) / 10);
 		}
 		// From level 9, swing both hands and add two 10-tick effects at level / 2 - 5, e.g. 0 at
-		// level 10.
+		// level 10. Neither effect goes below 0.
 		if (((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_((TboiModModMobEffects.SPICYSAUCE.get())))
 				? _livEnt18.m_21124_((TboiModModMobEffects.SPICYSAUCE.get())).m_19564_()
 				: 0) > 8) {
@@ -60,10 +60,10 @@ public class SpicysauceEffectProcedure {
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 10,
-						(int) ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_((TboiModModMobEffects.SPICYSAUCE.get())) ? _livEnt24.m_21124_((TboiModModMobEffects.SPICYSAUCE.get())).m_19564_() : 0) / 2 - 5)));
+						Math.max(0, (int) ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_((TboiModModMobEffects.SPICYSAUCE.get())) ? _livEnt24.m_21124_((TboiModModMobEffects.SPICYSAUCE.get())).m_19564_() : 0) / 2 - 5))));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10,
-						(int) ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_((TboiModModMobEffects.SPICYSAUCE.get())) ? _livEnt28.m_21124_((TboiModModMobEffects.SPICYSAUCE.get())).m_19564_() : 0) / 2 - 5)));
+						Math.max(0, (int) ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_((TboiModModMobEffects.SPICYSAUCE.get())) ? _livEnt28.m_21124_((TboiModModMobEffects.SPICYSAUCE.get())).m_19564_() : 0) / 2 - 5))));
 		}
 		// From level 12, explode with power 5 at the given position, on the server only. The
 		// effect is then removed on both sides, so the next call starts from nothing.
