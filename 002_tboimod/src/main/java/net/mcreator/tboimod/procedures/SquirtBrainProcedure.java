@@ -17,7 +17,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Puts BREAKFAST into slot 1 when that slot holds the item of Blocks.f_50016_. After 100 ticks the
- * slot is filled with that item again.
+ * slot is filled with that item again if it still holds BREAKFAST.
  */
 public class SquirtBrainProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
@@ -51,13 +51,14 @@ public class SquirtBrainProcedure {
             // Timer für 5 Sekunden (100 Ticks) starten
             TboiModMod.queueServerWork(100, () -> {
                 {
-                    // Overwrites slot 1 whatever it holds by then, including anything placed there
-                    // during the delay.
+                    // Overwrites slot 1 only if it still holds BREAKFAST, so anything placed there
+                    // during the delay is kept.
                     int slotId = (int) 1;
                     ItemStack setStack = new ItemStack(Blocks.f_50016_);
                     setStack.m_41764_(1);
                     (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)).ifPresent((handler) -> {
-                        if (handler instanceof IItemHandlerModifiable capability) {
+                        if (handler instanceof IItemHandlerModifiable capability
+                                && capability.getStackInSlot(slotId).m_41720_() == TboiModModItems.BREAKFAST.get()) {
                             capability.setStackInSlot(slotId, setStack);
                         }
                     });
