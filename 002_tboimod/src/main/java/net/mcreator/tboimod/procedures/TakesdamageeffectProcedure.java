@@ -133,6 +133,7 @@ public class TakesdamageeffectProcedure {
 							// target, and a Golden one (tag "Golden" equal to 1) adds a third.
 							if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_)
 									.m_41720_() == TboiModModItems.A_MISSING_PAGE.get()) {
+								entityiterator.f_19802_ = 0;
 								entityiterator
 										.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(DamageTypes.f_268433_)),
@@ -143,6 +144,7 @@ public class TakesdamageeffectProcedure {
 																: 0)));
 								if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_)
 										.m_41784_().m_128459_("Golden") == 1) {
+									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(
 											new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 													.m_246971_(DamageTypes.f_268433_)),
@@ -574,8 +576,8 @@ public class TakesdamageeffectProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 					if (_iitemhandlerref.get() != null) {
 						// Each slot rolls independently at 1 in 20, and Golden adds a separate 1
-						// in 3 roll. Drops land up to 5 blocks away on x and z, at the victim's
-						// height.
+						// in 3 roll for slots the first roll skips. Drops land up to 5 blocks away
+						// on x and z, at the victim's height.
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
@@ -595,8 +597,7 @@ public class TakesdamageeffectProcedure {
 											p -> _stktoremove.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(),
 											_player.f_36095_.m_39730_());
 								}
-							}
-							if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_()
+							} else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Golden") == 1) {
 								if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 									if (world instanceof ServerLevel _level) {
