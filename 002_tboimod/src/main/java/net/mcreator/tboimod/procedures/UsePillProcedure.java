@@ -124,8 +124,8 @@ public class UsePillProcedure {
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((1 + cicle) / 2), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
-							entity.m_20254_(Mth.m_216271_(RandomSource.m_216327_(), 5, 15));
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+							entityiterator.m_20254_(Mth.m_216271_(RandomSource.m_216327_(), 5, 15));
 						}
 					}
 					// The fire length grows with the cycle count: 10 for a plain pill, 25 for a
