@@ -249,12 +249,14 @@ public class WhentakedamageProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 2.5F, Level.ExplosionInteraction.MOB);
 			if (sourceentity instanceof TamableAnimal _tamIs && _tamIs.m_21824_()) {
-				// A tamed BBF comes back at its owner's position after 1200 ticks
+				// A tamed BBF comes back at its owner's position after 1200 ticks, or where it
+				// exploded if the owner is not available then
 				TboiModMod.queueServerWork(1200, () -> {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new BBFEntityEntity(TboiModModEntities.BBF_ENTITY.get(), _level);
-						entityToSpawn.m_7678_((sourceentity instanceof TamableAnimal _tamGet ? _tamGet.m_269323_() : null).m_20185_(), (sourceentity instanceof TamableAnimal _tamGet ? _tamGet.m_269323_() : null).m_20186_(),
-								(sourceentity instanceof TamableAnimal _tamGet ? _tamGet.m_269323_() : null).m_20189_(), world.m_213780_().m_188501_() * 360.0F, 0);
+						Entity _owner = sourceentity instanceof TamableAnimal _tamGet ? _tamGet.m_269323_() : null;
+						entityToSpawn.m_7678_(_owner != null ? _owner.m_20185_() : x, _owner != null ? _owner.m_20186_() : y,
+								_owner != null ? _owner.m_20189_() : z, world.m_213780_().m_188501_() * 360.0F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						_level.m_7967_(entityToSpawn);
