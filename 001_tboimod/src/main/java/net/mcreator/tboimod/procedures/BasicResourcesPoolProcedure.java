@@ -11,25 +11,25 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BasicResourcesPoolProcedure {
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack retunrable = ItemStack.f_41583_;
+		ItemStack returnable = ItemStack.f_41583_;
 		double RNG = 0;
 		RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		// Pill 10%, card/rune 10%, battery 15%.
 		if (RNG <= 10) {
-			retunrable = PillPoolProcedure.execute();
+			returnable = PillPoolProcedure.execute();
 		} else if (RNG <= 20) {
-			retunrable = CardRunePoolProcedure.execute();
+			returnable = CardRunePoolProcedure.execute();
 		} else if (RNG <= 35) {
-			retunrable = BatteryPoolProcedure.execute();
+			returnable = BatteryPoolProcedure.execute();
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-			retunrable = PennyPoolProcedure.execute();
+			returnable = PennyPoolProcedure.execute();
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-			retunrable = HeartPoolProcedure.execute();
+			returnable = HeartPoolProcedure.execute();
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-			retunrable = KeyPoolProcedure.execute();
+			returnable = KeyPoolProcedure.execute();
 		} else {
-			retunrable = BombPoolProcedure.execute(world, x, y, z);
+			returnable = BombPoolProcedure.execute(world, x, y, z);
 		}
-		return retunrable;
+		return returnable;
 	}
 }

@@ -11,14 +11,14 @@ public class CardRunePoolProcedure {
 	 * one.
 	 */
 	public static ItemStack execute() {
-		ItemStack retunrable = ItemStack.f_41583_;
+		ItemStack returnable = ItemStack.f_41583_;
 		double RNG = 0;
 		RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 1);
 		if (RNG == 1) {
-			retunrable = (new ItemStack(TboiModModItems.CARD.get()));
+			returnable = (new ItemStack(TboiModModItems.CARD.get()));
 		} else {
-			retunrable = (new ItemStack(TboiModModItems.CARD.get()));
+			returnable = (new ItemStack(TboiModModItems.CARD.get()));
 		}
-		return retunrable;
+		return returnable;
 	}
 }

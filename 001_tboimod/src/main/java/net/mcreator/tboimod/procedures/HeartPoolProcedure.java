@@ -9,31 +9,31 @@ public class HeartPoolProcedure {
 
     public static ItemStack execute() {
         // This is always replaced, because the final else covers every roll.
-        ItemStack retunrable = ItemStack.f_41583_;
+        ItemStack returnable = ItemStack.f_41583_;
         double RNG = 0;
         // Thresholds are cumulative, so each band's width is its weight: bone 5, black 5, golden
         // 6, rotten 17, eternal 18, soul 67, double 42, half 440, and full heart the rest.
         // Reordering the branches changes the odds.
         RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
         if (RNG <= 5) {
-            retunrable = new ItemStack(TboiModModItems.BONE_HEART.get());
+            returnable = new ItemStack(TboiModModItems.BONE_HEART.get());
         } else if (RNG <= 10) {
-            retunrable = new ItemStack(TboiModModItems.BLACK_HEART.get());
+            returnable = new ItemStack(TboiModModItems.BLACK_HEART.get());
         } else if (RNG <= 16) {
-            retunrable = new ItemStack(TboiModModItems.GOLDEN_HEART_ITEM.get());
+            returnable = new ItemStack(TboiModModItems.GOLDEN_HEART_ITEM.get());
         } else if (RNG <= 33) {
-            retunrable = new ItemStack(TboiModModItems.ROTTEN_HEART.get());
+            returnable = new ItemStack(TboiModModItems.ROTTEN_HEART.get());
         } else if (RNG <= 51) {
-            retunrable = new ItemStack(TboiModModItems.ETERNAL_CRAFT.get());
+            returnable = new ItemStack(TboiModModItems.ETERNAL_CRAFT.get());
         } else if (RNG <= 118) {
-            retunrable = new ItemStack(TboiModModItems.SOUL_HEARTS.get());
+            returnable = new ItemStack(TboiModModItems.SOUL_HEARTS.get());
         } else if (RNG <= 160) {
-            retunrable = new ItemStack(TboiModModItems.DOUBLE_HEARTS.get());
+            returnable = new ItemStack(TboiModModItems.DOUBLE_HEARTS.get());
         } else if (RNG <= 600) {
-            retunrable = new ItemStack(TboiModModItems.HALFOFHEART.get());
+            returnable = new ItemStack(TboiModModItems.HALFOFHEART.get());
         } else {
-            retunrable = new ItemStack(TboiModModItems.HEART.get());
+            returnable = new ItemStack(TboiModModItems.HEART.get());
         }
-        return retunrable;
+        return returnable;
     }
 }

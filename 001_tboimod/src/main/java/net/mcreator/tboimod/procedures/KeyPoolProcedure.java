@@ -7,19 +7,19 @@ import net.minecraft.world.item.ItemStack;
 
 public class KeyPoolProcedure {
 	public static ItemStack execute() {
-		ItemStack retunrable = ItemStack.f_41583_;
+		ItemStack returnable = ItemStack.f_41583_;
 		double RNG = 0;
 		// Rolls 1 to 1000: golden key 2%, charged key 5%, double keys 15%, plain key 78%.
 		RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
 		if (RNG <= 20) {
-			retunrable = new ItemStack(TboiModModItems.GOLDENKEY.get());
+			returnable = new ItemStack(TboiModModItems.GOLDENKEY.get());
 		} else if (RNG <= 70) {
-			retunrable = new ItemStack(TboiModModItems.ENERGYKEY.get());
+			returnable = new ItemStack(TboiModModItems.ENERGYKEY.get());
 		} else if (RNG <= 220) {
-			retunrable = new ItemStack(TboiModModItems.DOUBLE_KEYS.get());
+			returnable = new ItemStack(TboiModModItems.DOUBLE_KEYS.get());
 		} else {
-			retunrable = new ItemStack(TboiModModItems.KEY.get());
+			returnable = new ItemStack(TboiModModItems.KEY.get());
 		}
-		return retunrable;
+		return returnable;
 	}
 }

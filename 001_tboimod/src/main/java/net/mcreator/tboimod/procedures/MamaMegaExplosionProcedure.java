@@ -11,9 +11,9 @@ public class MamaMegaExplosionProcedure {
 		if (entity == null)
 			return;
 		boolean stop = false;
-		double i = 0;
-		double ii = 0;
-		double iii = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
 		if ((entity instanceof MamaMegaEntityEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(MamaMegaEntityEntity.DATA_delay) : 0) == 0) {
 			for (int index0 = 0; index0 < 4; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_())
@@ -24,18 +24,18 @@ public class MamaMegaExplosionProcedure {
 		}
 		if (entity instanceof MamaMegaEntityEntity _datEntSetS)
 			_datEntSetS.m_20088_().m_135381_(MamaMegaEntityEntity.DATA_delay, (entity instanceof MamaMegaEntityEntity _datEntI0 ? _datEntI0.m_20088_().m_135370_(MamaMegaEntityEntity.DATA_delay) : 0) - 1);
-		i = -0.5;
+		dx = -0.5;
 		for (int index0 = 0; index0 < (int) (3); index0++) {
-			ii = -0.5;
+			dy = -0.5;
 			for (int index1 = 0; index1 < (int) (3); index1++) {
-				iii = -0.5;
+				dz = -0.5;
 				for (int index2 = 0; index2 < (int) (3); index2++) {
-					world.m_7106_(ParticleTypes.f_123777_, (x + i), (y + ii), (z + iii), 0, 0.1, 0);
-					iii = iii + 0.5;
+					world.m_7106_(ParticleTypes.f_123777_, (x + dx), (y + dy), (z + dz), 0, 0.1, 0);
+					dz = dz + 0.5;
 				}
-				ii = ii + 0.5;
+				dy = dy + 0.5;
 			}
-			i = i + 0.5;
+			dx = dx + 0.5;
 		}
 	}
 }

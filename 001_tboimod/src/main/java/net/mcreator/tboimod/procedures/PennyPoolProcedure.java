@@ -11,24 +11,24 @@ public class PennyPoolProcedure {
 	 * 1%, dime 2%, lucky 2%, nickel 10%, sticky 15%, double 30%, penny 40%.
 	 */
 	public static ItemStack execute() {
-		ItemStack retunrable = ItemStack.EMPTY;
+		ItemStack returnable = ItemStack.EMPTY;
 		double RNG = 0;
 		RNG = (double) Mth.nextInt(RandomSource.create(), 1, 1000);
 		if (RNG <= 10) {
-			retunrable = new ItemStack(TboiModModItems.GOLDENPENNY.get());
+			returnable = new ItemStack(TboiModModItems.GOLDENPENNY.get());
 		} else if (RNG <= 30) {
-			retunrable = new ItemStack(TboiModModItems.DIME.get());
+			returnable = new ItemStack(TboiModModItems.DIME.get());
 		} else if (RNG <= 50) {
-			retunrable = new ItemStack(TboiModModItems.LUCKYPENNY.get());
+			returnable = new ItemStack(TboiModModItems.LUCKYPENNY.get());
 		} else if (RNG <= 150) {
-			retunrable = new ItemStack(TboiModModItems.NICKEL.get());
+			returnable = new ItemStack(TboiModModItems.NICKEL.get());
 		} else if (RNG <= 300) {
-			retunrable = new ItemStack(TboiModModItems.STINKY_NICKEL.get());
+			returnable = new ItemStack(TboiModModItems.STINKY_NICKEL.get());
 		} else if (RNG <= 600) {
-			retunrable = new ItemStack(TboiModModItems.DOUBLE_PENNY.get());
+			returnable = new ItemStack(TboiModModItems.DOUBLE_PENNY.get());
 		} else {
-			retunrable = new ItemStack(TboiModModItems.PENNY.get());
+			returnable = new ItemStack(TboiModModItems.PENNY.get());
 		}
-		return retunrable;
+		return returnable;
 	}
 }

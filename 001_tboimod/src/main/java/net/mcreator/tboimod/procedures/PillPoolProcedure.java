@@ -11,21 +11,21 @@ public class PillPoolProcedure {
 	 * plain pill 92.8%.
 	 */
 	public static ItemStack execute() {
-		ItemStack retunrable = ItemStack.EMPTY;
+		ItemStack returnable = ItemStack.EMPTY;
 		double RNG = 0;
 		double vx = 0;
 		double vy = 0;
 		double vz = 0;
 		RNG = (double) Mth.nextInt(RandomSource.create(), 1, 1000);
 		if (RNG <= 2) {
-			retunrable = new ItemStack(TboiModModItems.GOLDEN_HORSE_PILL.get());
+			returnable = new ItemStack(TboiModModItems.GOLDEN_HORSE_PILL.get());
 		} else if (RNG <= 22) {
-			retunrable = new ItemStack(TboiModModItems.GOLDENPILL.get());
+			returnable = new ItemStack(TboiModModItems.GOLDENPILL.get());
 		} else if (RNG <= 72) {
-			retunrable = new ItemStack(TboiModModItems.HORSEPILL.get());
+			returnable = new ItemStack(TboiModModItems.HORSEPILL.get());
 		} else {
-			retunrable = new ItemStack(TboiModModItems.PILL.get());
+			returnable = new ItemStack(TboiModModItems.PILL.get());
 		}
-		return retunrable;
+		return returnable;
 	}
 }

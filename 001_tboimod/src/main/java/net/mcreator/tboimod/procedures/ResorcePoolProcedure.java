@@ -7,34 +7,34 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ResorcePoolProcedure {
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack retunrable = ItemStack.f_41583_;
+		ItemStack returnable = ItemStack.f_41583_;
 		double RNG = 0;
 		// A roll of 1 to 100 gives: 5% chest, 5% sack, 7% pill, 8% card or rune, 15% battery, and
 		// the rest 60% goes below.
 		RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		if (RNG <= 5) {
-			retunrable = ChestPoolProcedure.execute();
+			returnable = ChestPoolProcedure.execute();
 		} else if (RNG <= 10) {
-			retunrable = SackPoolProcedure.execute();
+			returnable = SackPoolProcedure.execute();
 		} else if (RNG <= 17) {
-			retunrable = PillPoolProcedure.execute();
+			returnable = PillPoolProcedure.execute();
 		} else if (RNG <= 25) {
-			retunrable = CardRunePoolProcedure.execute();
+			returnable = CardRunePoolProcedure.execute();
 		} else if (RNG <= 40) {
-			retunrable = BatteryPoolProcedure.execute();
+			returnable = BatteryPoolProcedure.execute();
 		} else {
 			// Of that 60%: a quarter penny (15%), a third of the rest heart (15%), then key and
 			// bomb split the last 30% evenly.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-				retunrable = PennyPoolProcedure.execute();
+				returnable = PennyPoolProcedure.execute();
 			} else {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-					retunrable = HeartPoolProcedure.execute();
+					returnable = HeartPoolProcedure.execute();
 				} else {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-						retunrable = KeyPoolProcedure.execute();
+						returnable = KeyPoolProcedure.execute();
 					} else {
-						retunrable = BombPoolProcedure.execute(world, x, y, z);
+						returnable = BombPoolProcedure.execute(world, x, y, z);
 					}
 				}
 			}
@@ -43,6 +43,6 @@ public class ResorcePoolProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			PickupExtraDropProcedure.execute(world, x, y, z);
 		}
-		return retunrable;
+		return returnable;
 	}
 }

@@ -27,7 +27,7 @@ public class RingFlyAIProcedure {
 		double x_med = 0;
 		double y_med = 0;
 		double z_med = 0;
-		double ddd = 0;
+		double count = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
@@ -36,7 +36,7 @@ public class RingFlyAIProcedure {
 				if (entityiterator instanceof RingFlyEntity) {
 					// Each fly widens the ring by 0.15, so 4 flies give a radius of 0.6.
 					radius = radius + 0.15;
-					ddd = ddd + 1;
+					count = count + 1;
 				}
 			}
 		}
@@ -55,9 +55,9 @@ public class RingFlyAIProcedure {
 				}
 			}
 		}
-		x_med = x_med / ddd;
-		y_med = y_med / ddd;
-		z_med = z_med / ddd;
+		x_med = x_med / count;
+		y_med = y_med / count;
+		z_med = z_med / count;
 		{
 			// The entity's stored angle places it on the ring around the averaged centre, at the
 			// averaged height.
@@ -69,7 +69,7 @@ public class RingFlyAIProcedure {
 						z_med + radius * Math.sin(entity.getPersistentData().m_128459_("angle")), _ent.m_146908_(), _ent.m_146909_());
 		}
 		// The angle steps by 1/count radians per call, so with 4 flies each one moves 0.25 rad.
-		entity.getPersistentData().m_128347_("angle", entity.getPersistentData().m_128459_("angle") + 1 / ddd);
+		entity.getPersistentData().m_128347_("angle", entity.getPersistentData().m_128459_("angle") + 1 / count);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 4, (false), (false)));
 	}

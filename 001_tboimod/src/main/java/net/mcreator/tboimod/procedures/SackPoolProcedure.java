@@ -8,16 +8,16 @@ import net.minecraft.world.item.ItemStack;
 public class SackPoolProcedure {
 
 	public static ItemStack execute() {
-		ItemStack retunrable = ItemStack.f_41583_;
+		ItemStack returnable = ItemStack.f_41583_;
 		double RNG = 0;
 		// Values 1 to 15 out of 1 to 1000 give BLACK_SACK, which is about 1.5%. All others give
 		// SACK.
 		RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
 		if (RNG <= 15) {
-			retunrable = new ItemStack(TboiModModItems.BLACK_SACK.get());
+			returnable = new ItemStack(TboiModModItems.BLACK_SACK.get());
 		} else {
-			retunrable = new ItemStack(TboiModModItems.SACK.get());
+			returnable = new ItemStack(TboiModModItems.SACK.get());
 		}
-		return retunrable;
+		return returnable;
 	}
 }

@@ -20,11 +20,11 @@ public class BlockBulletHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double yuy = 0;
-		yuy = 1;
+		double y_offset = 0;
+		y_offset = 1;
 		// find the first air block above the hit position
-		while (!(world.m_8055_(BlockPos.m_274561_(x, y + yuy, z))).m_60795_()) {
-			yuy = yuy + 1;
+		while (!(world.m_8055_(BlockPos.m_274561_(x, y + y_offset, z))).m_60795_()) {
+			y_offset = y_offset + 1;
 		}
 		if ((new Object() {
 			// Returns a copy of the slot's stack, or an empty stack when the entity has no item
@@ -35,10 +35,10 @@ public class BlockBulletHitsBlockProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(1, (entity))).m_41720_() instanceof BlockItem _bi) {
-			world.m_7731_(BlockPos.m_274561_(x, y + yuy, z), _bi.m_40614_().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + y_offset, z), _bi.m_40614_().m_49966_(), 3);
 		} else {
 			// The target was just found to be air, so this branch writes air over air.
-			world.m_7731_(BlockPos.m_274561_(x, y + yuy, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + y_offset, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 		// clear slot 1 after the delay
 		TboiModMod.queueServerWork(100, () -> {

@@ -16,12 +16,12 @@ public class BlockBulletHitsEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double yuy = 0;
-		yuy = 0;
+		double y_offset = 0;
+		y_offset = 0;
 		// Climbs one block at a time from the hit point until it reaches air. The loop has no
 		// upper limit, so it needs an air block somewhere above.
-		while (!world.m_8055_(BlockPos.m_274561_(x, y + yuy, z)).m_60795_()) {
-			yuy = yuy + 1;
+		while (!world.m_8055_(BlockPos.m_274561_(x, y + y_offset, z)).m_60795_()) {
+			y_offset = y_offset + 1;
 		}
 		{
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -29,7 +29,7 @@ public class BlockBulletHitsEntityProcedure {
 			// empty stack stays and air is placed.
 			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (1)).m_41777_()));
 			ItemStack _setstack = _retval.get();
-			world.m_7731_(BlockPos.m_274561_(x, y + yuy, z), _setstack.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + y_offset, z), _setstack.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 		}
 		// After 100 ticks, slot 1 is overwritten with a single air stack, whatever it holds by
 		// then.

@@ -39,7 +39,7 @@ public class EveritingtowoodProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double bosses = 0;
+		double cursetype = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -296,8 +296,8 @@ public class EveritingtowoodProcedure {
 					// fragility, 5 paranoia, 6 discharge, 7 restoration, 8 isrewotehtfoesruc, 9
 					// fullness, 10 immunity, 11 slavery, 12 loss, 13 greed, 14 hunted, 15 hollow,
 					// 16 empathy, 17 impulse.
-					bosses = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
-					if (bosses == 1) {
+					cursetype = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
+					if (cursetype == 1) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseoftheblind) {
 							{
 								boolean _setval = (boolean) true;
@@ -308,7 +308,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 17) {
+					} else if (cursetype == 17) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimpulse) {
 							{
 								boolean _setval = (boolean) true;
@@ -319,7 +319,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 16) {
+					} else if (cursetype == 16) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofempathy) {
 							{
 								boolean _setval = (boolean) true;
@@ -330,7 +330,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 15) {
+					} else if (cursetype == 15) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthehollow) {
 							{
 								boolean _setval = (boolean) true;
@@ -341,7 +341,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 14) {
+					} else if (cursetype == 14) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthehunted) {
 							{
 								boolean _setval = (boolean) true;
@@ -352,7 +352,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 13) {
+					} else if (cursetype == 13) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofgreed) {
 							{
 								boolean _setval = (boolean) true;
@@ -363,7 +363,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 12) {
+					} else if (cursetype == 12) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofloss) {
 							{
 								boolean _setval = (boolean) true;
@@ -374,7 +374,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 11) {
+					} else if (cursetype == 11) {
 						// Setting slavery here blocks the angel branch on later uses, because line
 						// 182 checks this flag.
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofslavery) {
@@ -387,7 +387,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 2) {
+					} else if (cursetype == 2) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthebadluck) {
 							{
 								boolean _setval = (boolean) true;
@@ -398,7 +398,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 3) {
+					} else if (cursetype == 3) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofdarkness) {
 							{
 								boolean _setval = (boolean) true;
@@ -409,7 +409,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 4) {
+					} else if (cursetype == 4) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseoffragility) {
 							{
 								boolean _setval = (boolean) true;
@@ -420,7 +420,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 5) {
+					} else if (cursetype == 5) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofparanoia) {
 							{
 								boolean _setval = (boolean) true;
@@ -431,7 +431,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 6) {
+					} else if (cursetype == 6) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthedischarge) {
 							{
 								boolean _setval = (boolean) true;
@@ -442,7 +442,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 7) {
+					} else if (cursetype == 7) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofrestoration) {
 							{
 								boolean _setval = (boolean) true;
@@ -453,7 +453,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 8) {
+					} else if (cursetype == 8) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).isrewotehtfoesruc) {
 							{
 								boolean _setval = (boolean) true;
@@ -464,7 +464,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 9) {
+					} else if (cursetype == 9) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseoffullness) {
 							{
 								boolean _setval = (boolean) true;
@@ -475,7 +475,7 @@ public class EveritingtowoodProcedure {
 							}
 							curse = (false);
 						}
-					} else if (bosses == 10) {
+					} else if (cursetype == 10) {
 						if (!(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimmunity) {
 							{
 								boolean _setval = (boolean) true;

@@ -67,13 +67,13 @@ public class HealthUpProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Counts this use. dumbr and dumbr2 are the effectively final copies the lambdas need.
-		double dumb = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// Counts this use. _count and _reset are the effectively final copies the lambdas need.
+		double count = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TboiModModVariables.PlayerVariables())).hp_ups_eaten;
-		dumb = dumb + 1;
-		double dumbr = dumb;
+		count = count + 1;
+		double _count = count;
 		entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hp_ups_eaten = dumbr;
+			capability.hp_ups_eaten = _count;
 			capability.syncPlayerVariables(entity);
 		});
 		// On the fifteenth use (count above 14), one soul of gluttony drops and the count resets
@@ -85,10 +85,10 @@ public class HealthUpProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			dumb = 0;
-			double dumbr2 = dumb;
+			count = 0;
+			double _reset = count;
 			entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hp_ups_eaten = dumbr2;
+				capability.hp_ups_eaten = _reset;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -23,8 +23,8 @@ public class HearteatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only the illusion heart branch uses dumbvar.
-		double dumbvar = 0;
+		// Only the illusion heart branch uses maxhp.
+		double maxhp = 0;
 		if ((itemstack).m_41720_() == TboiModModItems.HEART.get()) {
 			// Heart, half heart and double hearts change the entity's own health, not the stored
 			// health variable. The -1 fallback cannot be reached inside the LivingEntity check.
@@ -89,14 +89,14 @@ public class HearteatProcedure {
 							.orElse(new TboiModModVariables.PlayerVariables())).max_hp < 40
 							&& (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TboiModModVariables.PlayerVariables())).items.contains(("Brtmagg")))) {
-				// dumbvarr is the effectively final copy the lambda needs, because dumbvar is
+				// _setval is the effectively final copy the lambda needs, because maxhp is
 				// reassigned.
-				dumbvar = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				maxhp = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TboiModModVariables.PlayerVariables())).max_hp;
-				dumbvar = dumbvar + 2;
-				double dumbvarr = dumbvar;
+				maxhp = maxhp + 2;
+				double _setval = maxhp;
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.max_hp = dumbvarr;
+					capability.max_hp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {

@@ -21,7 +21,7 @@ public class LiberatedSoulEffectProcedure {
 		if (entity == null)
 			return;
 		// Holds the current roll, and only values from 1 to 17 are ever written to it.
-		double qweqd = 0;
+		double cursetype = 0;
 		// Each drop spawns only on a server level and as its own entity. On a client nothing
 		// spawns, but the curse removal below still runs.
 		if (world instanceof ServerLevel _level) {
@@ -71,11 +71,11 @@ public class LiberatedSoulEffectProcedure {
 				// Each value from 1 to 17 stands for one curse flag, and the roll repeats until it
 				// lands on a flag that is set. With k flags set, each is cleared with chance 1/k
 				// after about 17/k rolls, so about 17 rolls when only one curse is held.
-				qweqd = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
+				cursetype = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
 				// The value-to-flag pairing does not follow the guard's order: 17 is
 				// iscurseofimpulse and 1 is iscurseoftheblind. Keep each value from 1 to 17 mapped
 				// to exactly one flag.
-				if (17 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimpulse) {
+				if (17 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimpulse) {
 					// The flag is cleared only inside ifPresent. Without the capability nothing
 					// changes, yet the break below still ends the loop on the matching roll.
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -88,105 +88,105 @@ public class LiberatedSoulEffectProcedure {
 					// clears at most one curse.
 					break retval;
 				}
-				if (16 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofempathy) {
+				if (16 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofempathy) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofempathy = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (15 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthehollow) {
+				if (15 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthehollow) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofthehollow = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (14 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthehunted) {
+				if (14 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthehunted) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofthehunted = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (13 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofgreed) {
+				if (13 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofgreed) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofgreed = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (12 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofloss) {
+				if (12 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofloss) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofloss = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (11 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofslavery) {
+				if (11 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofslavery) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofslavery = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (10 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimmunity) {
+				if (10 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofimmunity) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofimmunity = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (9 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseoffullness) {
+				if (9 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseoffullness) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseoffullness = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (8 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).isrewotehtfoesruc) {
+				if (8 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).isrewotehtfoesruc) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.isrewotehtfoesruc = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (7 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofrestoration) {
+				if (7 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofrestoration) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofrestoration = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (6 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthedischarge) {
+				if (6 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthedischarge) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofthedischarge = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (5 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofparanoia) {
+				if (5 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofparanoia) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofparanoia = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (4 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseoffragility) {
+				if (4 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseoffragility) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseoffragility = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (3 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofdarkness) {
+				if (3 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofdarkness) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofdarkness = false;
 						capability.syncPlayerVariables(entity);
 					});
 					break retval;
 				}
-				if (2 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthebadluck) {
+				if (2 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseofthebadluck) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseofthebadluck = false;
 						capability.syncPlayerVariables(entity);
@@ -195,7 +195,7 @@ public class LiberatedSoulEffectProcedure {
 				}
 				// This is the last branch. A roll whose flag is not set falls through and the loop
 				// rolls again.
-				if (1 == qweqd && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseoftheblind) {
+				if (1 == cursetype && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).iscurseoftheblind) {
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.iscurseoftheblind = false;
 						capability.syncPlayerVariables(entity);

@@ -81,7 +81,7 @@ public class RespawnProcedure {
 		boolean vodoocheck = false;
 		boolean saved = false;
 		double damage = 0;
-		double fdssdf = 0;
+		double overflow = 0;
 		// With SOULLESSNESS, only a hit of at least the current m_21223_ value goes through.
 		// Smaller hits are cancelled. For example, with 6 and amount 5 the hit is cancelled; with
 		// amount 6 it lands.
@@ -242,12 +242,12 @@ public class RespawnProcedure {
 						// The overflow is the part of the hit beyond what would leave 1 health.
 						// For example, 5 health and amount 9 gives 9 - 4 = 5.
 						damage = amount - ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) - 1);
-						fdssdf = amount - ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) - 1);
+						overflow = amount - ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) - 1);
 						// A "Golden" tag of 1 halves the overflow, using Math.round. For example,
 						// 5 becomes round(2.5) = 3.
 						if (((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Golden") == 1)) {
 							damage = Math.round(damage / 2);
-							fdssdf = Math.round(fdssdf / 2);
+							overflow = Math.round(overflow / 2);
 						}
 						// pay off the lethal overflow with coins from the inventory
 						AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -286,7 +286,7 @@ public class RespawnProcedure {
 						}
 						// Any coin spent counts as a rescue, even if the coins did not cover the
 						// whole overflow. The entity is then left at 1 and the hit is cancelled.
-						if (!(damage == fdssdf)) {
+						if (!(damage == overflow)) {
 							saved = true;
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 5));
