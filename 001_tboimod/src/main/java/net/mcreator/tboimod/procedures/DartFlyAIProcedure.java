@@ -15,7 +15,6 @@ public class DartFlyAIProcedure {
 		double x_med = 0;
 		double y_med = 0;
 		double z_med = 0;
-		double ddd = 0;
 
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			{

@@ -17,7 +17,6 @@ public class OptionsbuyedProcedure {
 		double typeofitem = 0;
 		double sale = 0;
 		double bosses = 0;
-		String textlol = "";
 		// Refilling happens only when slot 0 holds the item form of Blocks.f_50016_. The helper
 		// reads a copy of the stack. With no block entity or no item handler, it yields
 		// ItemStack.f_41583_.

@@ -22,7 +22,6 @@ public class OptionsbuyedProcedure {
 		double typeofitem = 0;
 		double sale = 0;
 		double bosses = 0;
-		String textlol = "";
 		if (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				// Reads a copy of the slot through the item-handler capability. With no block
