@@ -148,7 +148,7 @@ public class AchivecheckProcedure {
 								// Removes at most one item of the same type as the tested slot.
 								// The count argument is 1, so a stack of 3 becomes 2, and the next
 								// tick takes another.
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -385,7 +385,7 @@ public class AchivecheckProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (27), (entity)));
+					}.getItemStack(27, (entity)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -416,7 +416,7 @@ public class AchivecheckProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (28), (entity)));
+					}.getItemStack(28, (entity)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -440,7 +440,7 @@ public class AchivecheckProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (29), (entity)));
+					}.getItemStack(29, (entity)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -464,7 +464,7 @@ public class AchivecheckProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (30), (entity)));
+					}.getItemStack(30, (entity)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -488,7 +488,7 @@ public class AchivecheckProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (31), (entity)));
+					}.getItemStack(31, (entity)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -512,7 +512,7 @@ public class AchivecheckProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (32), (entity)));
+					}.getItemStack(32, (entity)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -536,7 +536,7 @@ public class AchivecheckProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (33), (entity)));
+					}.getItemStack(33, (entity)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -560,7 +560,7 @@ public class AchivecheckProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (34), (entity)));
+					}.getItemStack(34, (entity)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -584,7 +584,7 @@ public class AchivecheckProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (35), (entity)));
+					}.getItemStack(35, (entity)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -13,31 +13,31 @@ public class AttackFlyLightConditionProcedure {
 		if (entity == null)
 			return false;
 		// Advance the animation counter, wrapping to 0 after 100; the light is on from 50 onwards
-		if ((entity instanceof AttackFlyEntity _datEntI ? _datEntI.m_20088_().m_135370_(AttackFlyEntity.DATA_animation_tick) : 0) < (int) (100) == true) {
+		if ((entity instanceof AttackFlyEntity _datEntI ? _datEntI.m_20088_().m_135370_(AttackFlyEntity.DATA_animation_tick) : 0) < 100 == true) {
 			if (entity instanceof AttackFlyEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(AttackFlyEntity.DATA_animation_tick, (entity instanceof AttackFlyEntity _datEntI ? _datEntI.m_20088_().m_135370_(AttackFlyEntity.DATA_animation_tick) : 0) + 1);
 		} else {
 			if (entity instanceof AttackFlyEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(AttackFlyEntity.DATA_animation_tick, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(AttackFlyEntity.DATA_animation_tick, 0);
 		}
-		if ((entity instanceof BigSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(BigSpiderEntity.DATA_animation_tick) : 0) < (int) (100) == true) {
+		if ((entity instanceof BigSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(BigSpiderEntity.DATA_animation_tick) : 0) < 100 == true) {
 			if (entity instanceof BigSpiderEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(BigSpiderEntity.DATA_animation_tick, (entity instanceof BigSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(BigSpiderEntity.DATA_animation_tick) : 0) + 1);
 		} else {
 			if (entity instanceof BigSpiderEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BigSpiderEntity.DATA_animation_tick, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BigSpiderEntity.DATA_animation_tick, 0);
 		}
-		if ((entity instanceof SpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderEntity.DATA_animation_tick) : 0) < (int) (100) == true) {
+		if ((entity instanceof SpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderEntity.DATA_animation_tick) : 0) < 100 == true) {
 			if (entity instanceof SpiderEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(SpiderEntity.DATA_animation_tick, (entity instanceof SpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderEntity.DATA_animation_tick) : 0) + 1);
 		} else {
 			if (entity instanceof SpiderEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SpiderEntity.DATA_animation_tick, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(SpiderEntity.DATA_animation_tick, 0);
 		}
 		// True for counter values 50 to 100, i.e. 51 of every 101 calls. Any other entity type
 		// reads 0 everywhere and always gets false.
-		return (entity instanceof BigSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(BigSpiderEntity.DATA_animation_tick) : 0) >= (int) (50)
-				|| (entity instanceof AttackFlyEntity _datEntI ? _datEntI.m_20088_().m_135370_(AttackFlyEntity.DATA_animation_tick) : 0) >= (int) (50)
-				|| (entity instanceof SpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderEntity.DATA_animation_tick) : 0) >= (int) (50);
+		return (entity instanceof BigSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(BigSpiderEntity.DATA_animation_tick) : 0) >= 50
+				|| (entity instanceof AttackFlyEntity _datEntI ? _datEntI.m_20088_().m_135370_(AttackFlyEntity.DATA_animation_tick) : 0) >= 50
+				|| (entity instanceof SpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderEntity.DATA_animation_tick) : 0) >= 50;
 	}
 }

@@ -109,7 +109,7 @@ public class BlindCreepAIProcedure {
 		} else if (((entity instanceof Mob _mob ? _mob.m_5448_() : null)) != null) {
 			i = 1;
 			// fire three tears in a fan in front of the creep
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				// i runs 1, 2, 3, so the tears leave at yaw plus 45, 90 and 135 degrees, flat in
 				// y.
 				th = (Math.PI * (i / 4)) + Math.toRadians(entity.m_146908_());

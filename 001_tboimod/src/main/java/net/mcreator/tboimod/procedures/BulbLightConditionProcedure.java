@@ -17,7 +17,7 @@ public class BulbLightConditionProcedure {
 				_datEntSetI.m_20088_().m_135381_(BulbEntity.DATA_animation_tick, (int) ((entity instanceof BulbEntity _datEntI ? _datEntI.m_20088_().m_135370_(BulbEntity.DATA_animation_tick) : 0) + 1));
 		} else {
 			if (entity instanceof BulbEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BulbEntity.DATA_animation_tick, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BulbEntity.DATA_animation_tick, 0);
 		}
 		// Lit for counter values 15 to 30 (16 of 31 steps), and only while the mob has a target.
 		return ((entity instanceof BulbEntity _datEntI ? _datEntI.m_20088_().m_135370_(BulbEntity.DATA_animation_tick) : 0) >= 15 && (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null);

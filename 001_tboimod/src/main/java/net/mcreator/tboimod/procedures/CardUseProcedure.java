@@ -154,7 +154,7 @@ public class CardUseProcedure {
 			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42415_)) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42415_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("tboi:treasure"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_)));
@@ -168,7 +168,7 @@ public class CardUseProcedure {
 			if (mult == 2 && (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TboiModModItems.ESSENCEOF_ISAAC.get())) : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TboiModModItems.ESSENCEOF_ISAAC.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.TREASURE_PEDESTAL.get()));
@@ -194,7 +194,7 @@ public class CardUseProcedure {
 							// Each bomb gets an 80 tick delay. The specials text set just above
 							// chooses its kind.
 							if (entityinstance instanceof BombEntityEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(BombEntityEntity.DATA_delay, (int) 80);
+								_datEntSetI.m_20088_().m_135381_(BombEntityEntity.DATA_delay, 80);
 							// A random launch of -2 to 2 on each horizontal axis and 0 to 1 upward
 							// spreads the bombs around the user.
 							entityinstance.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -2, 2), Mth.m_216263_(RandomSource.m_216327_(), 0, 1), Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
@@ -638,7 +638,7 @@ public class CardUseProcedure {
 							if (entityinstance instanceof BombEntityEntity _datEntSetS)
 								_datEntSetS.m_20088_().m_135381_(BombEntityEntity.DATA_specials, "Troll ");
 							if (entityinstance instanceof BombEntityEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(BombEntityEntity.DATA_delay, (int) 80);
+								_datEntSetI.m_20088_().m_135381_(BombEntityEntity.DATA_delay, 80);
 							entityinstance.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -2, 2), Mth.m_216263_(RandomSource.m_216327_(), 0, 1), Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
 							_level.m_7967_(entityinstance);
 						}

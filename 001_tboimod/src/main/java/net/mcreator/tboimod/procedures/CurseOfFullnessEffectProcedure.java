@@ -32,35 +32,35 @@ public class CurseOfFullnessEffectProcedure {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(35).m_41777_()));
 			// Every drop spawns at exactly x, y, z, so all five stack on one spot.
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _retval.get());
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(34).m_41777_()));
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _retval.get());
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(33).m_41777_()));
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _retval.get());
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(32).m_41777_()));
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _retval.get());
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(31).m_41777_()));
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _retval.get());
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		// Clear the dropped slots by replacing them with air

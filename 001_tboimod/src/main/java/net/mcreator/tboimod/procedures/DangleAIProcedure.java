@@ -48,7 +48,7 @@ public class DangleAIProcedure {
 			// call after it.
 			i = 1;
 			fi = Math.toRadians(0 - entity.m_146909_());
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				// i must stay a double. Integer division would make i/4 zero and stack all three
 				// tears. i = 1, 2, 3 adds 45°, 90° and 135° to the yaw in radians. The 90° tear
 				// points along the facing direction, and the other two are 45° either side.
@@ -163,7 +163,7 @@ public class DangleAIProcedure {
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					i = 1;
 					fi = Math.toRadians(0 - entity.m_146909_());
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						th = Math.PI * ((i) / 4) + Math.toRadians(entity.m_146908_());
 						{
 							if (world instanceof ServerLevel projectileLevel) {

@@ -39,7 +39,7 @@ public class GurglingsAIProcedure {
 		} else {
 			if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 0));
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()));
 				// Uses m_20154_ scaled 3x on x and z and 2x on y, read after m_7618_ turns toward

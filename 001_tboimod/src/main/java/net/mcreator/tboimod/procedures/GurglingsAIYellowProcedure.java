@@ -25,7 +25,7 @@ public class GurglingsAIYellowProcedure {
 		} else {
 			if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 0));
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()));
 				entity.m_20256_(new Vec3(3 * entity.m_20154_().f_82479_, 2 * entity.m_20154_().f_82480_, 3 * entity.m_20154_().f_82481_));

@@ -23,11 +23,11 @@ public class InkTearSpawnProcedure {
 		double dz = 0;
 		double air = 0;
 		dx = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			dz = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				dy = 2;
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					// A matching spot does not lower dy, so the remaining passes recheck that same
 					// position and the scan moves down only once it stops matching.
 					if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))

@@ -25,11 +25,11 @@ public class MamaMegaExplosionProcedure {
 		if (entity instanceof MamaMegaEntityEntity _datEntSetS)
 			_datEntSetS.m_20088_().m_135381_(MamaMegaEntityEntity.DATA_delay, (entity instanceof MamaMegaEntityEntity _datEntI0 ? _datEntI0.m_20088_().m_135370_(MamaMegaEntityEntity.DATA_delay) : 0) - 1);
 		dx = -0.5;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			dy = -0.5;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				dz = -0.5;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					world.m_7106_(ParticleTypes.f_123777_, (x + dx), (y + dy), (z + dz), 0, 0.1, 0);
 					dz = dz + 0.5;
 				}

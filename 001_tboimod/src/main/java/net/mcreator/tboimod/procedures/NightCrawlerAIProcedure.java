@@ -40,9 +40,9 @@ public class NightCrawlerAIProcedure {
 			// These effects last only 3 ticks and are reapplied on each call, so they drop off
 			// soon after cooldown2 reaches 0.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 3, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 3, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 3, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3, 5, (false), (false)));
 			entity.getPersistentData().m_128347_("cooldown2", ((entity.getPersistentData().m_128459_("cooldown2")) - 1));
 		} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity.getPersistentData().m_128459_("cooldown") > 0) {
@@ -199,9 +199,9 @@ public class NightCrawlerAIProcedure {
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 1, 1, 1, 0.03);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 5, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 5, (false), (false)));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class NullsAIProcedure {
 			entity.getPersistentData().m_128347_("cooldown", ((entity.getPersistentData().m_128459_("cooldown")) - 1));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 100, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 0, (false), (false)));
 			entity.getPersistentData().m_128347_("cooldown", 4 * 50);
 		}
 	}

@@ -219,7 +219,7 @@ public class PabloAIProcedure {
 		} else if (1 == entity.getPersistentData().m_128459_("slam_delay")) {
 			entity.getPersistentData().m_128347_("slam_delay", 0);
 			{
-				int _my_ts = (int) 14;
+				int _my_ts = 14;
 				for (int index1 = 0; index1 < (int) (_my_ts); index1++) {
 					// Here i starts at 0, so the 14 tears are spaced evenly, 2π/14 apart, with
 					// damage 6 and speed 0.5.
@@ -246,7 +246,7 @@ public class PabloAIProcedure {
 			// i is reset so the 8-tear ring also starts at angle 0, with damage 3 and speed 1.
 			i = 0;
 			{
-				int _my_ts = (int) 8;
+				int _my_ts = 8;
 				for (int index2 = 0; index2 < (int) (_my_ts); index2++) {
 					firePos = Math.PI * 2 * i / 8;
 					if (world instanceof ServerLevel _level) {

@@ -130,7 +130,7 @@ public class PaleFattyAIProcedure {
 								entityToSpawn.setCritArrow(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 3, (int) 1);
+						}.getArrow(_level, entity, (float) 3, 1);
 						_entToSpawn.setPos(x, (y + 0.7), z);
 						// Speed 1, no spread, with a 0.4 upward component before normalising, so
 						// every tear climbs slightly.

@@ -353,7 +353,7 @@ public class PassiveItemUseProcedure {
 			// on 2/6 × 1/2 = 1/6, and luck takes the remaining 1/6. Changing any single die size
 			// breaks that balance. Each roll re-reads the capability, so repeats stack: two damage
 			// results give +1.6 in total.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				// Each roll creates its own RandomSource, so rolls do not share one seeded
 				// sequence.
 				if (Mth.nextInt(RandomSource.create(), 1, 6) == 1) {
@@ -393,7 +393,7 @@ public class PassiveItemUseProcedure {
 			// each penalty again has a 1 in 6 chance. Unlike the positive hearts result, a lost
 			// heart here does not set add_hp. Four gains against two losses means the expected net
 			// is two improvements per use.
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				if (Mth.nextInt(RandomSource.create(), 1, 6) == 1) {
 					{
 						double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).hearts - 1);
@@ -699,7 +699,7 @@ public class PassiveItemUseProcedure {
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$95(_setval, entity, captured));
 			}
 			// Mr. Mega and Bomber Boy each record their id and drop three bombs.
-			for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index2 = 0; index2 < 3; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.BOMB.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -713,7 +713,7 @@ public class PassiveItemUseProcedure {
 						+ ForgeRegistries.ITEMS.getKey(TboiModModItems.BOMBER_BOY.get()).toString() + " ");
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> _lambda$execute$96(_setval, entity, captured));
 			}
-			for (int index3 = 0; index3 < (int) (3); index3++) {
+			for (int index3 = 0; index3 < 3; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.BOMB.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -1216,7 +1216,7 @@ public class PassiveItemUseProcedure {
 		}
 		if (itemstack.getItem() == TboiModModItems.PAGEANT_BOY.get()) {
 			// This spawns seven separate pool rolls, so the pennies can differ from one another.
-			for (int index4 = 0; index4 < (int) (7); index4++) {
+			for (int index4 = 0; index4 < 7; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, PennyPoolProcedure.execute());
 					entityToSpawn.setPickUpDelay(10);
@@ -1225,7 +1225,7 @@ public class PassiveItemUseProcedure {
 			}
 		}
 		if (itemstack.getItem() == TboiModModItems.BOOM.get()) {
-			for (int index5 = 0; index5 < (int) (9); index5++) {
+			for (int index5 = 0; index5 < 9; index5++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.BOMB.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -1236,7 +1236,7 @@ public class PassiveItemUseProcedure {
 		if (itemstack.getItem() == TboiModModItems.PYRO.get()) {
 			// Pyro spawns 18 separate bomb item entities, not one stack of 18. The same goes for
 			// the 9 from Boom.
-			for (int index6 = 0; index6 < (int) (18); index6++) {
+			for (int index6 = 0; index6 < 18; index6++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.BOMB.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -1246,7 +1246,7 @@ public class PassiveItemUseProcedure {
 		}
 		if (itemstack.getItem() == TboiModModItems.A_DOLLAR.get()) {
 			// Five separate dime entities are spawned. A Quarter likewise spawns five nickels.
-			for (int index7 = 0; index7 < (int) (5); index7++) {
+			for (int index7 = 0; index7 < 5; index7++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.DIME.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -1255,7 +1255,7 @@ public class PassiveItemUseProcedure {
 			}
 		}
 		if (itemstack.getItem() == TboiModModItems.BATTERY_PACK.get()) {
-			for (int index8 = 0; index8 < (int) (5); index8++) {
+			for (int index8 = 0; index8 < 5; index8++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, BatteryPoolProcedure.execute());
 					entityToSpawn.setPickUpDelay(10);
@@ -1264,7 +1264,7 @@ public class PassiveItemUseProcedure {
 			}
 		}
 		if (itemstack.getItem() == TboiModModItems.A_QUARTER.get()) {
-			for (int index9 = 0; index9 < (int) (5); index9++) {
+			for (int index9 = 0; index9 < 5; index9++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.NICKEL.get()));
 					entityToSpawn.setPickUpDelay(10);

@@ -279,7 +279,7 @@ public class PillUseProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(Component.m_237115_("item.tboi_mod.pill.i_can_see_forever").getString()), false);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (mult * 400), (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (mult * 400), 0));
 				energy = 20;
 			}
 			if (pilltype == 8) {
@@ -374,7 +374,7 @@ public class PillUseProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(Component.m_237115_("item.tboi_mod.pill.balls_of_steel").getString()), false);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1200, (int) (mult - 1)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, (int) (mult - 1)));
 				energy = 40;
 			}
 			if (pilltype == 1) {
@@ -546,14 +546,14 @@ public class PillUseProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(Component.m_237115_("item.tboi_mod.pill.amnesia").getString()), false);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (mult * 300), (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (mult * 300), 0));
 				energy = 15;
 			}
 			if (pilltype == 7) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(Component.m_237115_("item.tboi_mod.pill.paralysis").getString()), false);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (mult * 100), (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (mult * 100), 5));
 				energy = 15;
 			}
 			if (pilltype == 6) {

@@ -70,7 +70,7 @@ public class PlayerReviveProcedure {
 					// Joins the text before starting with the text after ending. Only that one
 					// occurrence is removed, and any other One Up entries stay.
 					String _setval = ((((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()))
-							.abilities).substring((int) 0, (int) starting))
+							.abilities).substring(0, (int) starting))
 							+ ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()))
 									.abilities).substring((int) ending));
 					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

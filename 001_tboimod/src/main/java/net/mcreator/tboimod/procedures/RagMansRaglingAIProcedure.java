@@ -59,7 +59,7 @@ public class RagMansRaglingAIProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, (int) 2);
+						}.getArrow(projectileLevel, entity, (float) 3, 2);
 						// Spawns 0.1 below eye height and moves along the look vector at power 0.5
 						// with no spread.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -83,7 +83,7 @@ public class RagMansRaglingAIProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3, (int) 2);
+							}.getArrow(projectileLevel, entity, (float) 3, 2);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 0.5, (float) 0);
 							projectileLevel.m_7967_(_entityToSpawn);

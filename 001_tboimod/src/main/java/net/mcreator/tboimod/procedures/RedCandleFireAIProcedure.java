@@ -50,7 +50,7 @@ public class RedCandleFireAIProcedure {
 		// Wraps the counter back to 0 on reaching 20, so it only ever holds 0-19.
 		if ((entity instanceof RedCandleFireEntity _datEntI ? _datEntI.m_20088_().m_135370_(RedCandleFireEntity.DATA_animation) : 0) == 20) {
 			if (entity instanceof RedCandleFireEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(RedCandleFireEntity.DATA_animation, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(RedCandleFireEntity.DATA_animation, 0);
 		}
 		// Time 0 still survives one more call, since removal needs a value below 0. Removal
 		// happens only on the server.

@@ -27,9 +27,9 @@ public class RestockMachineRerollProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.NICKEL.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.NICKEL.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.NICKEL.get()) {
-				(entity instanceof LivingEntity _hasEquipInHand ? _hasEquipInHand.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+				(entity instanceof LivingEntity _hasEquipInHand ? _hasEquipInHand.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.NICKEL.get()) {
-				(entity instanceof LivingEntity _hasEquipInHand ? _hasEquipInHand.m_21206_() : ItemStack.f_41583_).m_41774_((int) 1);
+				(entity instanceof LivingEntity _hasEquipInHand ? _hasEquipInHand.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			// The server plays the sound to nearby players; the client plays it only locally.
 			if (world instanceof Level _level) {
@@ -43,13 +43,13 @@ public class RestockMachineRerollProcedure {
 			sx = -5;
 			{
 				// That is 1331 positions per use, the machine's own included.
-				for (int index0 = 0; index0 < (int) (11); index0++) {
+				for (int index0 = 0; index0 < 11; index0++) {
 					sy = -5;
 					{
-						for (int index1 = 0; index1 < (int) (11); index1++) {
+						for (int index1 = 0; index1 < 11; index1++) {
 							sz = -5;
 							{
-								for (int index2 = 0; index2 < (int) (11); index2++) {
+								for (int index2 = 0; index2 < 11; index2++) {
 									PedestalRerollProcedure.execute(world, x + sx, y + sy, z + sz);
 									sz = sz + 1;
 								}

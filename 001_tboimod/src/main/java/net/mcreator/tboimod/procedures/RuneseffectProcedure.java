@@ -250,13 +250,13 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											// getRandomElement yields an Optional. When the tag
 											// has no elements, the stack falls back to
 											// Items.f_41852_. Every box fill in this method uses
 											// the same fallback.
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$3(_setstack, capability));
 										}
 									}
@@ -266,9 +266,9 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_setstack, capability));
 										}
 									}
@@ -278,9 +278,9 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_setstack, capability));
 										}
 									}
@@ -290,9 +290,9 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_setstack, capability));
 										}
 									}
@@ -302,9 +302,9 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_setstack, capability));
 										}
 									}
@@ -317,9 +317,9 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 											if (_ent != null) {
-												int _slotid = (int) 0;
+												int _slotid = 0;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-												_setstack.m_41764_((int) (1));
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_setstack, capability));
 											}
 										}
@@ -327,9 +327,9 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 											if (_ent != null) {
-												int _slotid = (int) 0;
+												int _slotid = 0;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-												_setstack.m_41764_((int) (1));
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack, capability));
 											}
 										}
@@ -1038,13 +1038,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 1;
+											int _slotid = 1;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_setstack, capability));
 										}
 									}
@@ -1056,13 +1056,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 2;
+											int _slotid = 2;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_setstack, capability));
 										}
 									}
@@ -1074,13 +1074,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 3;
+											int _slotid = 3;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_setstack, capability));
 										}
 									}
@@ -1092,13 +1092,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 4;
+											int _slotid = 4;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_setstack, capability));
 										}
 									}
@@ -1114,13 +1114,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 1;
+											int _slotid = 1;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$42(_setstack, capability));
 										}
 									}
@@ -1132,13 +1132,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 2;
+											int _slotid = 2;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_setstack, capability));
 										}
 									}
@@ -1150,13 +1150,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 3;
+											int _slotid = 3;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_setstack, capability));
 										}
 									}
@@ -1168,13 +1168,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 4;
+											int _slotid = 4;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_setstack, capability));
 										}
 									}
@@ -1190,13 +1190,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 1;
+											int _slotid = 1;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_setstack, capability));
 										}
 									}
@@ -1208,13 +1208,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 2;
+											int _slotid = 2;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_setstack, capability));
 										}
 									}
@@ -1226,13 +1226,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 3;
+											int _slotid = 3;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_setstack, capability));
 										}
 									}
@@ -1244,13 +1244,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 4;
+											int _slotid = 4;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_setstack, capability));
 										}
 									}
@@ -1266,13 +1266,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 1;
+											int _slotid = 1;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$58(_setstack, capability));
 										}
 									}
@@ -1284,13 +1284,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 2;
+											int _slotid = 2;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$60(_setstack, capability));
 										}
 									}
@@ -1302,13 +1302,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 3;
+											int _slotid = 3;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$62(_setstack, capability));
 										}
 									}
@@ -1320,13 +1320,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 4;
+											int _slotid = 4;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_setstack, capability));
 										}
 									}
@@ -1342,13 +1342,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 1;
+											int _slotid = 1;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$66(_setstack, capability));
 										}
 									}
@@ -1360,13 +1360,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 2;
+											int _slotid = 2;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$68(_setstack, capability));
 										}
 									}
@@ -1378,13 +1378,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 3;
+											int _slotid = 3;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$70(_setstack, capability));
 										}
 									}
@@ -1396,13 +1396,13 @@ public class RuneseffectProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
+								}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 4;
+											int _slotid = 4;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_setstack, capability));
 										}
 									}
@@ -1421,13 +1421,13 @@ public class RuneseffectProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
+									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 											if (_ent != null) {
-												int _slotid = (int) 1;
+												int _slotid = 1;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-												_setstack.m_41764_((int) (1));
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$74(_setstack, capability));
 											}
 										}
@@ -1439,13 +1439,13 @@ public class RuneseffectProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
+									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 											if (_ent != null) {
-												int _slotid = (int) 2;
+												int _slotid = 2;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-												_setstack.m_41764_((int) (1));
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_setstack, capability));
 											}
 										}
@@ -1457,13 +1457,13 @@ public class RuneseffectProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
+									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 											if (_ent != null) {
-												int _slotid = (int) 3;
+												int _slotid = 3;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-												_setstack.m_41764_((int) (1));
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$78(_setstack, capability));
 											}
 										}
@@ -1475,13 +1475,13 @@ public class RuneseffectProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
+									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 											if (_ent != null) {
-												int _slotid = (int) 4;
+												int _slotid = 4;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-												_setstack.m_41764_((int) (1));
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_setstack, capability));
 											}
 										}
@@ -1495,13 +1495,13 @@ public class RuneseffectProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
+									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 											if (_ent != null) {
-												int _slotid = (int) 1;
+												int _slotid = 1;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-												_setstack.m_41764_((int) (1));
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_setstack, capability));
 											}
 										}
@@ -1513,13 +1513,13 @@ public class RuneseffectProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
+									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 											if (_ent != null) {
-												int _slotid = (int) 2;
+												int _slotid = 2;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-												_setstack.m_41764_((int) (1));
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_setstack, capability));
 											}
 										}
@@ -1531,13 +1531,13 @@ public class RuneseffectProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
+									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 3).m_41720_() == Blocks.f_50016_.m_5456_()) {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 											if (_ent != null) {
-												int _slotid = (int) 3;
+												int _slotid = 3;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-												_setstack.m_41764_((int) (1));
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_setstack, capability));
 											}
 										}
@@ -1549,13 +1549,13 @@ public class RuneseffectProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), (int) 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
+									}.getItemStack(world, new BlockPos((x + sx), (y + sy), (z + sz)), 4).m_41720_() == Blocks.f_50016_.m_5456_()) {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 											if (_ent != null) {
-												int _slotid = (int) 4;
+												int _slotid = 4;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-												_setstack.m_41764_((int) (1));
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$88(_setstack, capability));
 											}
 										}
@@ -1683,9 +1683,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_setstack, capability));
 									}
 								}
@@ -1695,9 +1695,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$93(_setstack, capability));
 									}
 								}
@@ -1707,9 +1707,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_setstack, capability));
 									}
 								}
@@ -1719,9 +1719,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$97(_setstack, capability));
 									}
 								}
@@ -1731,9 +1731,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_setstack, capability));
 									}
 								}
@@ -1743,9 +1743,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$101(_setstack, capability));
 									}
 								}
@@ -1775,9 +1775,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_setstack, capability));
 									}
 								}
@@ -1787,9 +1787,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$105(_setstack, capability));
 									}
 								}
@@ -1799,9 +1799,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$107(_setstack, capability));
 									}
 								}
@@ -1811,9 +1811,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$109(_setstack, capability));
 									}
 								}
@@ -1823,9 +1823,9 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$111(_setstack, capability));
 									}
 								}
@@ -1836,9 +1836,9 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$113(_setstack, capability));
 										}
 									}
@@ -1846,9 +1846,9 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos((x + sx), (y + sy), (z + sz)));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
-											_setstack.m_41764_((int) (1));
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$115(_setstack, capability));
 										}
 									}

@@ -31,7 +31,7 @@ public class SuckerDiesProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, (int) 1);
+			}.getArrow(_level, (float) 5, 1);
 			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// The direction arguments are (1, 0), (-1, 0), (0, 1) and (0, -1) for x and z, all
 			// with the same 0.2 upward component, 0.5 speed and 0 spread.
@@ -48,7 +48,7 @@ public class SuckerDiesProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, (int) 1);
+			}.getArrow(_level, (float) 5, 1);
 			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			_entityToSpawn.m_6686_(-1, 0.2, 0, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);
@@ -63,7 +63,7 @@ public class SuckerDiesProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, (int) 1);
+			}.getArrow(_level, (float) 5, 1);
 			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			_entityToSpawn.m_6686_(0, 0.2, 1, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);
@@ -78,7 +78,7 @@ public class SuckerDiesProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, (int) 1);
+			}.getArrow(_level, (float) 5, 1);
 			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			_entityToSpawn.m_6686_(0, 0.2, -1, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);

@@ -136,7 +136,7 @@ public class TurdlingsAIProcedure {
 			} else {
 				// Up to four corns spawn per charge. For example, a count of 26 allows only 2
 				// more, because the total is capped at 28.
-				for (int index0 = 0; index0 < (int) (4); index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					if (entity.getPersistentData().m_128459_("brownies") < 28) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = TboiModModEntities.BROWNIE_CORN.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);

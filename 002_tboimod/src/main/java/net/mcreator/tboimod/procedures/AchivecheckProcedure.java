@@ -396,7 +396,7 @@ public class AchivecheckProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (27), (entity)));
+				}.getItemStack(27, (entity)));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -404,7 +404,7 @@ public class AchivecheckProcedure {
 				final int _sltid = 27;
 				// An item stack built from air is empty, so storing it clears the slot.
 				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// The slot is written only when the handler allows slots to be set directly.
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -418,14 +418,14 @@ public class AchivecheckProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (28), (entity)));
+				}.getItemStack(28, (entity)));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			{
 				final int _sltid = 28;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 						_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -438,14 +438,14 @@ public class AchivecheckProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (29), (entity)));
+				}.getItemStack(29, (entity)));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			{
 				final int _sltid = 29;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 						_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -458,14 +458,14 @@ public class AchivecheckProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (30), (entity)));
+				}.getItemStack(30, (entity)));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			{
 				final int _sltid = 30;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 						_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -478,14 +478,14 @@ public class AchivecheckProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (31), (entity)));
+				}.getItemStack(31, (entity)));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			{
 				final int _sltid = 31;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 						_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -498,14 +498,14 @@ public class AchivecheckProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (32), (entity)));
+				}.getItemStack(32, (entity)));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			{
 				final int _sltid = 32;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 						_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -518,14 +518,14 @@ public class AchivecheckProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (33), (entity)));
+				}.getItemStack(33, (entity)));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			{
 				final int _sltid = 33;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 						_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -538,14 +538,14 @@ public class AchivecheckProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (34), (entity)));
+				}.getItemStack(34, (entity)));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			{
 				final int _sltid = 34;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 						_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -558,14 +558,14 @@ public class AchivecheckProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (35), (entity)));
+				}.getItemStack(35, (entity)));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			{
 				final int _sltid = 35;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 						_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -1534,7 +1534,7 @@ public class AchivecheckProcedure {
 			// The main hand is emptied only after the drop has been spawned from the same stack.
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -1549,7 +1549,7 @@ public class AchivecheckProcedure {
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

@@ -33,7 +33,7 @@ public class BeggarEffectProcedure {
 		// consumes one coin.
 		if ((itemstack.m_41720_() == TboiModModItems.PENNY.get())) {
 			count = 3;
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 			// The +1 is added before the multipliers below, so it is doubled and scaled along with
 			// the base chance.
 			if (((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items).contains("Brtcain ")) {
@@ -42,14 +42,14 @@ public class BeggarEffectProcedure {
 		}
 		if ((itemstack.m_41720_() == TboiModModItems.NICKEL.get())) {
 			count = 20;
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 			if (((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items).contains("Brtcain ")) {
 				count = count + 1;
 			}
 		}
 		if ((itemstack.m_41720_() == TboiModModItems.DIME.get())) {
 			count = 50;
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 			if (((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items).contains("Brtcain ")) {
 				count = count + 1;
 			}

@@ -15,9 +15,9 @@ public class BlackTearProjectileHitsProcedure {
 		double sz = 0;
 		sx = -1;
 		// scatter gunpowder puddles over the 3x3 area around the hit
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			sz = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) == 1) {
 					if ((!(world.m_8055_(BlockPos.m_274561_(x + sx, y, z + sz))).m_60815_()) && (world.m_8055_(BlockPos.m_274561_(x + sx, y - 1, z + sz))).m_60815_()) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y, z + sz), ((Block) TboiModModBlocks.GUNPOWDER_PUDDLE.get()).m_49966_(), 3);

@@ -42,7 +42,7 @@ public class BlockBulletHitsBlockProcedure {
 		}
 		// clear slot 1 after the delay
 		TboiModMod.queueServerWork(100, () -> {
-			int _slotid = (int) (1);
+			int _slotid = 1;
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 			_setstack.m_41764_(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -27,7 +27,7 @@ public class BlockBulletHitsEntityProcedure {
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 			// Copies the stack in the shooter's slot 1. If the shooter has no item handler, the
 			// empty stack stays and air is placed.
-			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (1)).m_41777_()));
+			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(1).m_41777_()));
 			ItemStack _setstack = _retval.get();
 			world.m_7731_(BlockPos.m_274561_(x, y + y_offset, z), _setstack.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 		}
@@ -35,7 +35,7 @@ public class BlockBulletHitsEntityProcedure {
 		// then.
 		TboiModMod.queueServerWork(100, () -> {
 			{
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

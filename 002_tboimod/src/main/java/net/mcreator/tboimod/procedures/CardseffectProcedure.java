@@ -702,7 +702,7 @@ public class CardseffectProcedure {
 						ItemStack _stktoremove = new ItemStack(Items.f_42415_);
 						// This removes one item of that type from anywhere in the inventory,
 						// together with the player's crafting grid.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -718,7 +718,7 @@ public class CardseffectProcedure {
 					if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_)) : false) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Blocks.f_50074_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -769,7 +769,7 @@ public class CardseffectProcedure {
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) (999), (int) 100);
+					}.getArrow(projectileLevel, (float) (999), 100);
 					// The projectile starts 0.1 below eye height and flies along the look vector
 					// at speed 5 with no inaccuracy.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -793,7 +793,7 @@ public class CardseffectProcedure {
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel1, (float) (0), (int) 100, (byte) 10);
+							}.getArrow(projectileLevel1, (float) (0), 100, (byte) 10);
 							_entityToSpawn1.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
 							_entityToSpawn1.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 5, 0);
 							projectileLevel1.m_7967_(_entityToSpawn1);
@@ -1508,7 +1508,7 @@ public class CardseffectProcedure {
 					_player.m_5661_(Component.m_237113_("XVI - The Tower"), false);
 				if (((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items).contains("Taro")) {
 					// With Taro, 6 extra trollbombs come first, then the usual 6 below, 12 in all.
-					for (int index5 = 0; index5 < (int) (6); index5++) {
+					for (int index5 = 0; index5 < 6; index5++) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -1518,7 +1518,7 @@ public class CardseffectProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) (1), (int) 1);
+							}.getArrow(projectileLevel, (float) (1), 1);
 							// Each bomb starts at a random offset in [-10, 10) on x and z, at the
 							// use height, and is launched upward at speed 0.1.
 							_entityToSpawn.m_6034_((x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)));
@@ -1527,7 +1527,7 @@ public class CardseffectProcedure {
 						}
 					}
 				}
-				for (int index6 = 0; index6 < (int) (6); index6++) {
+				for (int index6 = 0; index6 < 6; index6++) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -1537,7 +1537,7 @@ public class CardseffectProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) (1), (int) 1);
+						}.getArrow(projectileLevel, (float) (1), 1);
 						_entityToSpawn.m_6034_((x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)));
 						_entityToSpawn.m_6686_(0, 1, 0, 0.1f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -2507,7 +2507,7 @@ public class CardseffectProcedure {
 				// With Taro, 6 extra antibombs precede the usual 6, placed and launched like the
 				// Tower's bombs.
 				if (((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items).contains("Taro")) {
-					for (int index9 = 0; index9 < (int) (6); index9++) {
+					for (int index9 = 0; index9 < 6; index9++) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -2517,14 +2517,14 @@ public class CardseffectProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) (1), (int) 1);
+							}.getArrow(projectileLevel, (float) (1), 1);
 							_entityToSpawn.m_6034_((x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)));
 							_entityToSpawn.m_6686_(0, 1, 0, 0.1f, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 				}
-				for (int index10 = 0; index10 < (int) (6); index10++) {
+				for (int index10 = 0; index10 < 6; index10++) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -2534,7 +2534,7 @@ public class CardseffectProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) (1), (int) 1);
+						}.getArrow(projectileLevel, (float) (1), 1);
 						_entityToSpawn.m_6034_((x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)));
 						_entityToSpawn.m_6686_(0, 1, 0, 0.1f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -2597,11 +2597,11 @@ public class CardseffectProcedure {
 				// The sweep covers a 13 by 5 by 13 box around the use point: x and z offsets from
 				// -6 to 6, y offsets from -2 to 2, 845 positions in all.
 				sx = -6;
-				for (int index11 = 0; index11 < (int) (13); index11++) {
+				for (int index11 = 0; index11 < 13; index11++) {
 					sy = -2;
-					for (int index12 = 0; index12 < (int) (5); index12++) {
+					for (int index12 = 0; index12 < 5; index12++) {
 						sz = -6;
-						for (int index13 = 0; index13 < (int) (13); index13++) {
+						for (int index13 = 0; index13 < 13; index13++) {
 							// Every block carrying the forge:basement_blocks tag becomes the
 							// default state of the target block. Flag 3 updates neighbours and
 							// notifies clients.
@@ -2625,11 +2625,11 @@ public class CardseffectProcedure {
 						_player.m_5661_(Component.m_237113_("Credit Card"), false);
 				}
 				sx = -6;
-				for (int index14 = 0; index14 < (int) (13); index14++) {
+				for (int index14 = 0; index14 < 13; index14++) {
 					sy = -2;
-					for (int index15 = 0; index15 < (int) (5); index15++) {
+					for (int index15 = 0; index15 < 5; index15++) {
 						sz = -6;
-						for (int index16 = 0; index16 < (int) (13); index16++) {
+						for (int index16 = 0; index16 < 13; index16++) {
 							// A basement shop becomes a mystery box. A devil shop becomes a devil
 							// box in the check below. Only exact block matches count, not tags.
 							if ((world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz)))).m_60734_() == TboiModModBlocks.BASEMENT_SHOP.get()) {
@@ -2717,9 +2717,9 @@ public class CardseffectProcedure {
 					_player.m_5661_(Component.m_237113_("Card After Humanity"), false);
 				// x and z offsets run from -5 to 4, a 10 by 10 square around the use point.
 				sx = -5;
-				for (int index17 = 0; index17 < (int) (10); index17++) {
+				for (int index17 = 0; index17 < 10; index17++) {
 					sz = -5;
-					for (int index18 = 0; index18 < (int) (10); index18++) {
+					for (int index18 = 0; index18 < 10; index18++) {
 						// Only positions whose current state fails this check are replaced. Taro
 						// adds a second layer one block higher under the same rule.
 						if (!world.m_8055_(BlockPos.m_274561_((x + sx), y, (z + sz))).m_60815_()) {
@@ -2749,11 +2749,11 @@ public class CardseffectProcedure {
 					sx = -20;
 					// The sweep checks a 40 by 40 by 40 cube, offsets -20 to 19 on each axis,
 					// which is 64000 block reads in a single tick.
-					for (int index19 = 0; index19 < (int) (40); index19++) {
+					for (int index19 = 0; index19 < 40; index19++) {
 						sy = -20;
-						for (int index20 = 0; index20 < (int) (40); index20++) {
+						for (int index20 = 0; index20 < 40; index20++) {
 							sz = -20;
-							for (int index21 = 0; index21 < (int) (40); index21++) {
+							for (int index21 = 0; index21 < 40; index21++) {
 								if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_204336_(BlockTags.create(new ResourceLocation("forge:d_12_blocks")))) {
 									// Each block carrying the forge:d_12_blocks tag is replaced by
 									// a random member of the same tag, so it can be replaced by
@@ -2827,7 +2827,7 @@ public class CardseffectProcedure {
 											// for one random chaos item. One item of that type is
 											// removed per matching slot, whatever the slot's
 											// count.
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 									if (world instanceof ServerLevel _level) {
@@ -2873,7 +2873,7 @@ public class CardseffectProcedure {
 						// A damage of -2 lowers the stored damage by 2, which hands back part of
 						// the charge just spent. It applies only with Chargeup in the item list
 						// and only when the blank card's maximum damage is greater than 4.
-						if (_ist.m_220157_((int) (-2), RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(-2, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}

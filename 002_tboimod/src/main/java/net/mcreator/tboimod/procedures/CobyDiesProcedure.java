@@ -14,11 +14,11 @@ public class CobyDiesProcedure {
 		double sy = 0;
 		double sz = 0;
 		sx = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			sy = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				sz = -1;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					// XOR of three flags is true when one or three offsets are zero: the centre
 					// plus the 12 edge cells, such as (0, 1, -1). Face and corner cells are
 					// skipped.

@@ -43,7 +43,7 @@ public class ExplosiveDiarrheaUseProcedure {
 		}
 		// The cooldown and the stack decrement apply at once, before the first bomb spawns.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		itemstack.m_41774_(1);
 	}
 }

@@ -54,11 +54,11 @@ public class GravwRobberStealProcedure {
 				// Offsets run -7..6 on each axis, 14 steps from -7, which is 2744 positions. Every
 				// match gives a new move order, so the last match in scan order decides where it
 				// walks.
-				for (int index0 = 0; index0 < (int) (14); index0++) {
+				for (int index0 = 0; index0 < 14; index0++) {
 					sy = -7;
-					for (int index1 = 0; index1 < (int) (14); index1++) {
+					for (int index1 = 0; index1 < 14; index1++) {
 						sz = -7;
-						for (int index2 = 0; index2 < (int) (14); index2++) {
+						for (int index2 = 0; index2 < 14; index2++) {
 							if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50087_
 									|| (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50325_) {
 								if (entity instanceof Mob _entity) {
@@ -91,7 +91,7 @@ public class GravwRobberStealProcedure {
 				// Pick-up happens once the item is within a block of the robber's box.
 				if (entity.m_20191_().m_82400_(1).m_82381_(target.m_20191_())) {
 					// Put the item into the first empty slot or a slot holding the same item with room left
-					for (int index3 = 0; index3 < (int) (7); index3++) {
+					for (int index3 = 0; index3 < 7; index3++) {
 						// Reads a copy of slot i. An entity without an item handler reads the
 						// empty stack, so slot 0 counts as empty.
 						if (new Object() {

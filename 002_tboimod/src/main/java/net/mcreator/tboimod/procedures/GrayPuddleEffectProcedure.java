@@ -24,11 +24,11 @@ public class GrayPuddleEffectProcedure {
 		double count = 0;
 		if (entity instanceof Monster) {
 			sx = -2;
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				sy = -2;
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					sz = -2;
-					for (int index2 = 0; index2 < (int) (5); index2++) {
+					for (int index2 = 0; index2 < 5; index2++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == TboiModModBlocks.GRAY_PUDDLE.get()) {
 							count = count + 0.1;
 						}

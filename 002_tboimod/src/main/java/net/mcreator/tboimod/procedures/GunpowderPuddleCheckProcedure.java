@@ -29,11 +29,11 @@ public class GunpowderPuddleCheckProcedure {
 		double sz = 0;
 		// x and z offsets run -3..3 and y offsets -2..2, a 7x5x7 scan of 245 positions.
 		sx = -3;
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			sy = -2;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					// Each matching block repeats the whole sequence at the puddle position, not
 					// at the matched block. Several matches therefore mean several explosions.
 					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50083_

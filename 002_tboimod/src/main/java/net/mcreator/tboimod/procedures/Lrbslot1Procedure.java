@@ -21,7 +21,7 @@ public class Lrbslot1Procedure {
 			// Slot 0 is read here before it is overwritten below; reordering would lose that
 			// stack. Slots 1 and 2 are overwritten without a drop.
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof Player _plrSlotItem
-					&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_));
+					&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -57,6 +57,6 @@ public class NumberOneEffectProcedure {
 				});
 			}
 		}
-		(itemstack).m_41774_((int) 1);
+		(itemstack).m_41774_(1);
 	}
 }

@@ -19,7 +19,7 @@ public class OpenalldoorsProcedure {
 			return;
 		double bosses = 0;
 		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == TboiModModItems.GLITCHEDKEY.get()) {
-			(entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+			(entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Checks 16 spots: offsets 7 and 8 along +x, -x, +z and -z, at y and y+1. Only
 			// BASEMENTDOOR blocks are swapped, and other blocks are left as they are.
 			if (world.m_8055_(BlockPos.m_274561_(x + 8, y, z)).m_60734_() == TboiModModBlocks.BASEMENTDOOR.get())

@@ -44,7 +44,7 @@ public class PoltyBrainsProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity).getItem() == Blocks.AIR.asItem()
+			}.getItemStack(0, entity).getItem() == Blocks.AIR.asItem()
 					&& new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -53,7 +53,7 @@ public class PoltyBrainsProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), entity).getItem() == Blocks.AIR.asItem()) {
+					}.getItemStack(1, entity).getItem() == Blocks.AIR.asItem()) {
 				// find the first solid block below
 				{
 					// Starts at the block right under the mob's feet and steps down. It stops
@@ -78,7 +78,7 @@ public class PoltyBrainsProcedure {
 					// block is walked toward first. It is stored in slot 0 and broken without
 					// drops.
 					if (y + ym + 1 == y) {
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(world.getBlockState(BlockPos.containing(x, y + ym, z)).getBlock());
 						_setstack.setCount(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -99,7 +99,7 @@ public class PoltyBrainsProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity).getItem() != Blocks.AIR.asItem()
+			}.getItemStack(0, entity).getItem() != Blocks.AIR.asItem()
 					&& new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -108,7 +108,7 @@ public class PoltyBrainsProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), entity).getItem() == Blocks.AIR.asItem()) {
+					}.getItemStack(1, entity).getItem() == Blocks.AIR.asItem()) {
 				// Aims above the target's feet by the mob's own height / 1.5, so a mob 1.5 blocks
 				// tall aims 1 block up.
 				entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mob ? _mob.getTarget() : null).getX(),
@@ -134,7 +134,7 @@ public class PoltyBrainsProcedure {
 									entityToSpawn.setSilent(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3, (int) 1);
+							}.getArrow(projectileLevel, entity, (float) 3, 1);
 							// Starts just under the mob's eyes and flies along its look direction
 							// at speed 1 with no spread, dealing 3 damage with knockback 1.
 							_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
@@ -146,7 +146,7 @@ public class PoltyBrainsProcedure {
 						// Slot 0 is copied into slot 1 before slot 0 is cleared; in the other
 						// order slot 1 would receive air. Since both branches need slot 1 empty,
 						// neither runs again after a throw.
-						int _slotid = (int) (1);
+						int _slotid = 1;
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -155,7 +155,7 @@ public class PoltyBrainsProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity);
+						}.getItemStack(0, entity);
 						_setstack.setCount(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
@@ -163,7 +163,7 @@ public class PoltyBrainsProcedure {
 						});
 					}
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack((Blocks.AIR));
 						_setstack.setCount(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

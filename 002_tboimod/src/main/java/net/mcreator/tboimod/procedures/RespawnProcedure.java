@@ -123,14 +123,14 @@ public class RespawnProcedure {
 			if (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).items.contains("Infamy")
 					&& (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10))) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 3, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3, 5));
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
 			} else if (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).items.contains("Conehead")
 					&& (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10))) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 3, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3, 5));
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
@@ -138,18 +138,18 @@ public class RespawnProcedure {
 				// IMMORTAL_EFFECT is swapped for a practically endless HOLY_MENTLE_EFFECT, and
 				// this hit is blocked.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(TboiModModMobEffects.IMMORTAL_EFFECT.get());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), (int) 99999, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), 99999, 0, (false), (false)));
 				// After 1200 ticks, if the mantle is still unused, it is turned back into
 				// IMMORTAL_EFFECT, so the shield recharges. If a later hit has already consumed
 				// the mantle, nothing is restored.
 				TboiModMod.queueServerWork(1200, () -> {
 					if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get()))) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.IMMORTAL_EFFECT.get(), (int) 99999, (int) 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.IMMORTAL_EFFECT.get(), 99999, 0, (false), (false)));
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get());
 					}
@@ -160,7 +160,7 @@ public class RespawnProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get()))) {
 				// A plain Holy Mantle absorbs exactly one hit and is removed.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get());
 				if (event != null && event.isCancelable()) {
@@ -217,7 +217,7 @@ public class RespawnProcedure {
 				if ((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(TboiModModMobEffects.DAMOCLESEFFECT.get())
 						&& (!((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(TboiModModMobEffects.DAMOCLESFALLING.get())))))) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.DAMOCLESFALLING.get(), (int) 99999, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.DAMOCLESFALLING.get(), 99999, 0, (false), (false)));
 					// DAMOCLESEFFECT is removed after a random delay between 1200 and 36000 ticks.
 					TboiModMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1200, 36000), () -> {
 						if (entity instanceof LivingEntity _entity)
@@ -262,21 +262,21 @@ public class RespawnProcedure {
 									damage = damage - 1;
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(TboiModModItems.PENNY.get());
-										_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 								}
 								if ((itemstackiterator.m_41720_() == TboiModModItems.NICKEL.get())) {
 									damage = damage - 5;
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(TboiModModItems.NICKEL.get());
-										_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 								}
 								if ((itemstackiterator.m_41720_() == TboiModModItems.DIME.get())) {
 									damage = damage - 10;
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(TboiModModItems.DIME.get());
-										_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 								}
 								if (damage < 1) {
@@ -289,7 +289,7 @@ public class RespawnProcedure {
 						if (!(damage == overflow)) {
 							saved = true;
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 5));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 5));
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21153_(1);
 							if (event != null && event.isCancelable()) {
@@ -303,12 +303,12 @@ public class RespawnProcedure {
 						saved = true;
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TboiModModItems.SOUL_OF_LAZARUS.get());
-							_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 50, (int) 5));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 5));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.PLAYERS_BLEED.get(), (int) 500, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.PLAYERS_BLEED.get(), 500, 0));
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_(2);
 						if (event != null && event.isCancelable()) {
@@ -337,7 +337,7 @@ public class RespawnProcedure {
 					// bonuses below.
 					if (is) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 50, (int) 5));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 5));
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_(2);
 						if (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).items.contains("Brtlaz")) {
@@ -398,12 +398,12 @@ public class RespawnProcedure {
 							// example, "A Guppylife B " gives the prefix "A Guppylife ", and the
 							// result is "A B ".
 							while (!entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).items
-									.substring((int) 0, (int) damage).endsWith("Guppylife ")) {
+									.substring(0, (int) damage).endsWith("Guppylife ")) {
 								damage = damage + 1;
 							}
 							{
 								String _setval = entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).items
-										.substring((int) 0, (int) damage).replace("Guppylife ", "")
+										.substring(0, (int) damage).replace("Guppylife ", "")
 										+ entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).items.substring((int) damage);
 								entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.items = _setval;
@@ -416,12 +416,12 @@ public class RespawnProcedure {
 							// find the end of the first "Oneup " entry and remove it from the item list
 							damage = 0;
 							while (!entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new TboiModModVariables.PlayerVariables())).items
-									.substring((int) 0, (int) damage).endsWith("Oneup ")) {
+									.substring(0, (int) damage).endsWith("Oneup ")) {
 								damage = damage + 1;
 							}
 							{
 								String _setval = entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new TboiModModVariables.PlayerVariables())).items
-										.substring((int) 0, (int) damage).replace("Oneup ", "")
+										.substring(0, (int) damage).replace("Oneup ", "")
 										+ entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new TboiModModVariables.PlayerVariables())).items.substring((int) damage);
 								entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.items = _setval;
@@ -432,12 +432,12 @@ public class RespawnProcedure {
 							// find the end of the first "Ghosty " entry and remove it from the item list
 							damage = 0;
 							while (!entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new TboiModModVariables.PlayerVariables())).items
-									.substring((int) 0, (int) damage).endsWith("Ghosty ")) {
+									.substring(0, (int) damage).endsWith("Ghosty ")) {
 								damage = damage + 1;
 							}
 							{
 								String _setval = entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new TboiModModVariables.PlayerVariables())).items
-										.substring((int) 0, (int) damage).replace("Ghosty ", "")
+										.substring(0, (int) damage).replace("Ghosty ", "")
 										+ entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new TboiModModVariables.PlayerVariables())).items.substring((int) damage);
 								entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.items = _setval;
@@ -445,15 +445,15 @@ public class RespawnProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 5, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5, (false), (false)));
 							// Five ticks later, Ghosty grants a 400-tick mantle and
 							// SOUL_OF_LOSTEFFECT. That effect makes any later non-cancelled hit
 							// fatal while it lasts.
 							TboiModMod.queueServerWork(5, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), (int) 400, (int) 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), 400, 0, (false), (false)));
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get(), (int) 400, (int) 0));
+									_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get(), 400, 0));
 							});
 						}
 					} else if (!saved && entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).items.contains("Soulbound")) {
@@ -468,15 +468,15 @@ public class RespawnProcedure {
 								if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:souls")))) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = itemstackiterator;
-										_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 30, (int) 5, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 5, (false), (false)));
 									TboiModMod.queueServerWork(5, () -> {
 										if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), (int) 200, (int) 0, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), 200, 0, (false), (false)));
 										if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get(), (int) 1200, (int) 0));
+											_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get(), 1200, 0));
 									});
 									break;
 								}
@@ -486,7 +486,7 @@ public class RespawnProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_(2);
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 30, (int) 5, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 5, (false), (false)));
 						{
 							// Heartbreak permanently lowers max_hp by 4. It clamps stored health
 							// to the new max, and applies it to the attribute through the same @p
@@ -540,7 +540,7 @@ public class RespawnProcedure {
 									if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:souls")))) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = itemstackiterator;
-											_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(_stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}

@@ -47,13 +47,13 @@ public class RestockMachineEffectProcedure {
 				// range is one block longer on the negative side. BlockPos.containing floors the
 				// doubles, so fractional coordinates still map to whole blocks.
 				sx = -5;
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					{
 						sy = -2;
-						for (int index1 = 0; index1 < (int) (4); index1++) {
+						for (int index1 = 0; index1 < 4; index1++) {
 							{
 								sz = -5;
-								for (int index2 = 0; index2 < (int) (10); index2++) {
+								for (int index2 = 0; index2 < 10; index2++) {
 									// Each block type is tested separately at the same position. A
 									// block can only match one of them, so at most one branch runs
 									// per position.

@@ -297,13 +297,13 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											// If the tag is empty, the stack falls back to
 											// Items.f_41852_. The helper receives a stack of
 											// exactly 1.
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$2(_setstack, capability));
 										}
 									}
@@ -313,10 +313,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$4(_setstack, capability));
 										}
 									}
@@ -326,10 +326,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$6(_setstack, capability));
 										}
 									}
@@ -339,10 +339,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$8(_setstack, capability));
 										}
 									}
@@ -352,10 +352,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$10(_setstack, capability));
 										}
 									}
@@ -368,10 +368,10 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 											if (_ent != null) {
-												int _slotid = (int) 0;
+												int _slotid = 0;
 												final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool")))
 														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$12(_setstack, capability));
 											}
 										}
@@ -379,10 +379,10 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 											if (_ent != null) {
-												int _slotid = (int) 0;
+												int _slotid = 0;
 												final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil")))
 														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$14(_setstack, capability));
 											}
 										}
@@ -1190,10 +1190,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 1;
+											int _slotid = 1;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$32(_setstack, capability));
 										}
 									}
@@ -1209,10 +1209,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 2;
+											int _slotid = 2;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_setstack, capability));
 										}
 									}
@@ -1228,10 +1228,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 3;
+											int _slotid = 3;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_setstack, capability));
 										}
 									}
@@ -1247,10 +1247,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 4;
+											int _slotid = 4;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_setstack, capability));
 										}
 									}
@@ -1271,10 +1271,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 1;
+											int _slotid = 1;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_setstack, capability));
 										}
 									}
@@ -1290,10 +1290,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 2;
+											int _slotid = 2;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$42(_setstack, capability));
 										}
 									}
@@ -1309,10 +1309,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 3;
+											int _slotid = 3;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_setstack, capability));
 										}
 									}
@@ -1328,10 +1328,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 4;
+											int _slotid = 4;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_setstack, capability));
 										}
 									}
@@ -1351,10 +1351,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 1;
+											int _slotid = 1;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_setstack, capability));
 										}
 									}
@@ -1370,10 +1370,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 2;
+											int _slotid = 2;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_setstack, capability));
 										}
 									}
@@ -1389,10 +1389,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 3;
+											int _slotid = 3;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_setstack, capability));
 										}
 									}
@@ -1408,10 +1408,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 4;
+											int _slotid = 4;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_setstack, capability));
 										}
 									}
@@ -1432,10 +1432,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 1;
+											int _slotid = 1;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_setstack, capability));
 										}
 									}
@@ -1451,10 +1451,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 2;
+											int _slotid = 2;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$58(_setstack, capability));
 										}
 									}
@@ -1470,10 +1470,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 3;
+											int _slotid = 3;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$60(_setstack, capability));
 										}
 									}
@@ -1489,10 +1489,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 4;
+											int _slotid = 4;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$62(_setstack, capability));
 										}
 									}
@@ -1512,10 +1512,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 1;
+											int _slotid = 1;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_setstack, capability));
 										}
 									}
@@ -1531,10 +1531,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 2;
+											int _slotid = 2;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$66(_setstack, capability));
 										}
 									}
@@ -1550,10 +1550,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 3;
+											int _slotid = 3;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$68(_setstack, capability));
 										}
 									}
@@ -1569,10 +1569,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 4;
+											int _slotid = 4;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$70(_setstack, capability));
 										}
 									}
@@ -1595,10 +1595,10 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 											if (_ent != null) {
-												int _slotid = (int) 1;
+												int _slotid = 1;
 												final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool")))
 														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_setstack, capability));
 											}
 										}
@@ -1614,10 +1614,10 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 											if (_ent != null) {
-												int _slotid = (int) 2;
+												int _slotid = 2;
 												final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool")))
 														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$74(_setstack, capability));
 											}
 										}
@@ -1633,10 +1633,10 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 											if (_ent != null) {
-												int _slotid = (int) 3;
+												int _slotid = 3;
 												final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool")))
 														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_setstack, capability));
 											}
 										}
@@ -1652,10 +1652,10 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 											if (_ent != null) {
-												int _slotid = (int) 4;
+												int _slotid = 4;
 												final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool")))
 														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$78(_setstack, capability));
 											}
 										}
@@ -1673,10 +1673,10 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 											if (_ent != null) {
-												int _slotid = (int) 1;
+												int _slotid = 1;
 												final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil")))
 														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_setstack, capability));
 											}
 										}
@@ -1692,10 +1692,10 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 											if (_ent != null) {
-												int _slotid = (int) 2;
+												int _slotid = 2;
 												final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil")))
 														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_setstack, capability));
 											}
 										}
@@ -1711,10 +1711,10 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 											if (_ent != null) {
-												int _slotid = (int) 3;
+												int _slotid = 3;
 												final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil")))
 														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_setstack, capability));
 											}
 										}
@@ -1730,10 +1730,10 @@ public class RuneseffectProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 											if (_ent != null) {
-												int _slotid = (int) 4;
+												int _slotid = 4;
 												final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil")))
 														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_setstack, capability));
 											}
 										}
@@ -1920,10 +1920,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$89(_setstack, capability));
 									}
 								}
@@ -1934,10 +1934,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_setstack, capability));
 									}
 								}
@@ -1947,10 +1947,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$93(_setstack, capability));
 									}
 								}
@@ -1961,10 +1961,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_setstack, capability));
 									}
 								}
@@ -1974,10 +1974,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$97(_setstack, capability));
 									}
 								}
@@ -1987,10 +1987,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_setstack, capability));
 									}
 								}
@@ -2038,10 +2038,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$101(_setstack, capability));
 									}
 								}
@@ -2052,10 +2052,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_setstack, capability));
 									}
 								}
@@ -2065,10 +2065,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$105(_setstack, capability));
 									}
 								}
@@ -2079,10 +2079,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$107(_setstack, capability));
 									}
 								}
@@ -2092,10 +2092,10 @@ public class RuneseffectProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 									if (_ent != null) {
-										int _slotid = (int) 0;
+										int _slotid = 0;
 										final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel")))
 												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$109(_setstack, capability));
 									}
 								}
@@ -2107,10 +2107,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$111(_setstack, capability));
 										}
 									}
@@ -2118,10 +2118,10 @@ public class RuneseffectProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + sx, y + sy, z + sz));
 										if (_ent != null) {
-											int _slotid = (int) 0;
+											int _slotid = 0;
 											final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil")))
 													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$113(_setstack, capability));
 										}
 									}

@@ -112,7 +112,7 @@ public class ShotatearProcedure {
 										ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(),
 								entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(laser_i)), ClipContext.Block.OUTLINE,
 										ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_(),
-								(int) 1, 0.01, 0.01, 0.01, 0.01);
+								1, 0.01, 0.01, 0.01, 0.01);
 					}
 					Vec3 _center = new Vec3(entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(laser_i)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
@@ -184,7 +184,7 @@ public class ShotatearProcedure {
 										ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(),
 								entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(laser_i)), ClipContext.Block.OUTLINE,
 										ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_(),
-								(int) 1, 0.01, 0.01, 0.01, 0.01);
+								1, 0.01, 0.01, 0.01, 0.01);
 					}
 					Vec3 _center = new Vec3(entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(laser_i)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
@@ -271,7 +271,7 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 0.1, (int) 0);
+								}.getArrow(projectileLevel, entity, (float) 0.1, 0);
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								_entityToSpawn.m_6686_(0, 1, 0, 0, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -281,7 +281,7 @@ public class ShotatearProcedure {
 							// out.
 							if ((entityiterator instanceof LivingEntity _livEnt95 && _livEnt95.f_19853_.m_5776_()) == false) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.BRIMED.get(), (int) 100, (int) 0));
+									_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.BRIMED.get(), 100, 0));
 							}
 							// Hit = damage / 10 * damage_multiplayer / 10 * 1.5; damage 35 and
 							// multiplier 10 give 5.25.
@@ -322,14 +322,14 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 0.1, (int) 0);
+								}.getArrow(projectileLevel, entity, (float) 0.1, 0);
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								_entityToSpawn.m_6686_(0, 1, 0, 0, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 							if ((entityiterator instanceof LivingEntity _livEnt113 && _livEnt113.f_19853_.m_5776_()) == false) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.BRIMED.get(), (int) 100, (int) 0));
+									_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.BRIMED.get(), 100, 0));
 							}
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),
 									(float) (((((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage) / 10
@@ -384,7 +384,7 @@ public class ShotatearProcedure {
 									entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 0.1, (int) 0);
+							}.getArrow(projectileLevel, entity, (float) 0.1, 0);
 							_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 							_entityToSpawn.m_6686_(0, 1, 0, 0, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -427,7 +427,7 @@ public class ShotatearProcedure {
 										ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(),
 								entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(laser_i)), ClipContext.Block.OUTLINE,
 										ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_(),
-								(int) 1, 0.01, 0.01, 0.01, 0.01);
+								1, 0.01, 0.01, 0.01, 0.01);
 					}
 					Vec3 _center = new Vec3(entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(laser_i)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
@@ -450,7 +450,7 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 0.1, (int) 0);
+								}.getArrow(projectileLevel, entity, (float) 0.1, 0);
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								_entityToSpawn.m_6686_(0, 1, 0, 0, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -713,7 +713,7 @@ public class ShotatearProcedure {
 													* ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage_multiplayer / 10)
 													+ flatDMG) * damage_multiplayer_plus
 													/ ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10))),
-											(int) 1, (byte) 99);
+											1, (byte) 99);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
 											(float) ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10),
@@ -790,7 +790,7 @@ public class ShotatearProcedure {
 													(float) (((((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage / 10)
 															* ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage_multiplayer / 10))
 															/ ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10))),
-													(int) 1);
+													1);
 											_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 											_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
 													(float) ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10),
@@ -829,7 +829,7 @@ public class ShotatearProcedure {
 													* ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage_multiplayer / 10)
 													+ flatDMG) * damage_multiplayer_plus
 													/ ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10))),
-											(int) 1, (byte) 99);
+											1, (byte) 99);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
 											(float) ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).shot_speed / 10),
@@ -947,7 +947,7 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entityiterator, (float) (6 * razbros), (int) 0);
+								}.getArrow(projectileLevel, entityiterator, (float) (6 * razbros), 0);
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -966,7 +966,7 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entityiterator, (float) (2 * razbros), (int) 0);
+								}.getArrow(projectileLevel, entityiterator, (float) (2 * razbros), 0);
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -985,7 +985,7 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entityiterator, (float) (6 * razbros), (int) 0);
+								}.getArrow(projectileLevel, entityiterator, (float) (6 * razbros), 0);
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -1006,7 +1006,7 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entityiterator, (float) (3 * razbros), (int) 0, (byte) (1));
+								}.getArrow(projectileLevel, entityiterator, (float) (3 * razbros), 0, (byte) (1));
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -1025,7 +1025,7 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entityiterator, (float) (3 * razbros), (int) 0);
+								}.getArrow(projectileLevel, entityiterator, (float) (3 * razbros), 0);
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								// Abel fires opposite to where the player looks
 								_entityToSpawn.m_6686_(0 - entity.m_20154_().f_82479_, 0 - entity.m_20154_().f_82480_, 0 - entity.m_20154_().f_82481_, 1, 1);
@@ -1045,7 +1045,7 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entityiterator, (float) (3 * razbros), (int) 0);
+								}.getArrow(projectileLevel, entityiterator, (float) (3 * razbros), 0);
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -1064,7 +1064,7 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entityiterator, (float) (3 * razbros), (int) 0);
+								}.getArrow(projectileLevel, entityiterator, (float) (3 * razbros), 0);
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								// Last m_6686_ argument is 0 here and for Isaac's head, against 1
 								// for the others.
@@ -1086,7 +1086,7 @@ public class ShotatearProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entityiterator, (float) (3 * razbros), (int) 0, (byte) (1));
+								}.getArrow(projectileLevel, entityiterator, (float) (3 * razbros), 0, (byte) (1));
 								_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 								projectileLevel.m_7967_(_entityToSpawn);

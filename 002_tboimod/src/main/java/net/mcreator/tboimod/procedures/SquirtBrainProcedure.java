@@ -33,7 +33,7 @@ public class SquirtBrainProcedure {
         });
         if (((ItemStack) result.get()).m_41720_() == Blocks.f_50016_.m_5456_()) {
             {
-                int slotId = (int) 1;
+                int slotId = 1;
                 ItemStack setStack = new ItemStack((ItemLike) TboiModModItems.BREAKFAST.get());
                 setStack.m_41764_(1);
                 (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)).ifPresent((handler) -> {
@@ -53,7 +53,7 @@ public class SquirtBrainProcedure {
                 {
                     // Overwrites slot 1 only if it still holds BREAKFAST, so anything placed there
                     // during the delay is kept.
-                    int slotId = (int) 1;
+                    int slotId = 1;
                     ItemStack setStack = new ItemStack(Blocks.f_50016_);
                     setStack.m_41764_(1);
                     (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)).ifPresent((handler) -> {
