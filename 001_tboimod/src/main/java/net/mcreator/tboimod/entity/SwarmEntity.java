@@ -146,19 +146,19 @@ public class SwarmEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// The registry lookup runs on every call, and nothing is cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:fly_flying"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:fly_flying"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A ResourceLocation with no namespace falls back to "minecraft", so this names a vanilla
 		// sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:enemy_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:enemy_dies"));
 	}
 
 	@Override

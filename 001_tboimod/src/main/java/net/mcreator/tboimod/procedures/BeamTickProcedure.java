@@ -21,7 +21,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -239,7 +238,7 @@ public class BeamTickProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new MiniBrimstoneBeamEntity((EntityType<MiniBrimstoneBeamEntity>) TboiModModEntities.MINI_BRIMSTONE_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new MiniBrimstoneBeamEntity(TboiModModEntities.MINI_BRIMSTONE_BEAM.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -263,7 +262,7 @@ public class BeamTickProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new MiniBrimstoneBeamEntity((EntityType<MiniBrimstoneBeamEntity>) TboiModModEntities.MINI_BRIMSTONE_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new MiniBrimstoneBeamEntity(TboiModModEntities.MINI_BRIMSTONE_BEAM.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -284,7 +283,7 @@ public class BeamTickProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new MiniLaserBeamEntity((EntityType<MiniLaserBeamEntity>) TboiModModEntities.MINI_LASER_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new MiniLaserBeamEntity(TboiModModEntities.MINI_LASER_BEAM.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -304,7 +303,7 @@ public class BeamTickProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new MiniLaserBeamEntity((EntityType<MiniLaserBeamEntity>) TboiModModEntities.MINI_LASER_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new MiniLaserBeamEntity(TboiModModEntities.MINI_LASER_BEAM.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);

@@ -25,7 +25,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +46,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -96,7 +94,7 @@ public class ChargeanitemProcedure {
 			// the effect is present. If either part fails, control drops to the capacitor check
 			// and then to the ordinary branch. So a cursed player still gets normal charging about
 			// half the time.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1 && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TboiModModMobEffects.CURSE_OF_THE_DISCHARGE.get()) : false)) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1 && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TboiModModMobEffects.CURSE_OF_THE_DISCHARGE.get()) : false)) {
 				// The stack is changed only while the first value minus one is greater than the
 				// second. For example, 12 and 10 passes, but 12 and 11 does not.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:active_artefact")))
@@ -414,14 +412,14 @@ public class ChargeanitemProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 25));
 		}
 		// This drops on every kill while the killer has the effect, with no roll.
-		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TboiModModMobEffects.THEHANGEDMANREV.get()) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TboiModModMobEffects.THEHANGEDMANREV.get()) : false) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.PENNY.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TboiModModMobEffects.SOULOF_MAGDALENEEFFECT.get()) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TboiModModMobEffects.SOULOF_MAGDALENEEFFECT.get()) : false) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.HALFOFHEART.get()));
 				entityToSpawn.m_32010_(10);
@@ -519,7 +517,7 @@ public class ChargeanitemProcedure {
 		// The soul drops below need a Player killing a Monster, and they read effects on the
 		// killed entity, not on the killer.
 		if ((sourceentity instanceof Player && (entity instanceof Monster))) {
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TboiModModMobEffects.SIMBLING.get()) : false) {
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TboiModModMobEffects.SIMBLING.get()) : false) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.SOUL_OF_LUST.get()));
 					entityToSpawn.m_32010_(10);
@@ -529,7 +527,7 @@ public class ChargeanitemProcedure {
 			// The 1-in-15 roll is drawn before the effect check, even when the entity lacks the
 			// effect.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 1) {
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TboiModModMobEffects.CHARMING.get()) : false) {
+				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TboiModModMobEffects.CHARMING.get()) : false) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModItems.SOUL_OF_LUST.get()));
 						entityToSpawn.m_32010_(10);
@@ -540,11 +538,11 @@ public class ChargeanitemProcedure {
 		}
 		// Each kill re-adds both effects with the current instance's value plus 20, or just 20
 		// when absent. For example, 100 becomes 120.
-		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get()) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get()) : false) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get(),
-						(((sourceentity instanceof LivingEntity _livEntity && _livEntity.m_21023_((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get()))
-								? _livEntity.m_21124_((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get()).m_19557_()
+				_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get(),
+						(((sourceentity instanceof LivingEntity _livEntity && _livEntity.m_21023_(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get()))
+								? _livEntity.m_21124_(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get()).m_19557_()
 								: 0) + 20),
 						0));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -570,7 +568,7 @@ public class ChargeanitemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0));
 		}
 		if (entity instanceof LivingEntity _livEnt
-				? _livEnt.m_21023_((MobEffect) TboiModModMobEffects.MIDAS_TOUCH_EFFECT.get())
+				? _livEnt.m_21023_(TboiModModMobEffects.MIDAS_TOUCH_EFFECT.get())
 				: false) {
 			// Below 5 nothing drops. Exactly 5 gives round(5 / 5) = 1, so exactly one coin.
 			if ((entity instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.m_21233_() : -1) >= 5) {
@@ -650,7 +648,7 @@ public class ChargeanitemProcedure {
 		}
 		// This counts kills made by a killer with the effect. The count is stored as a double in
 		// its persistent data, and the 26th kill is the first one above 25.
-		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TboiModModMobEffects.SIMBLING.get()) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TboiModModMobEffects.SIMBLING.get()) : false) {
 			sourceentity.getPersistentData().m_128347_("broslvl", sourceentity.getPersistentData().m_128459_("broslvl") + 1);
 			if (sourceentity.getPersistentData().m_128459_("broslvl") > 25) {
 				// A zombie killer becomes a skeleton or a zombified piglin with even odds.
@@ -678,7 +676,7 @@ public class ChargeanitemProcedure {
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null);
 							if (_entfound instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
 							if (_entfound != null)
 							((Entity) world
 									.m_6443_(Skeleton.class,
@@ -713,7 +711,7 @@ public class ChargeanitemProcedure {
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null);
 							if (_entfound instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
 							if (_entfound != null)
 							((Entity) world
 									.m_6443_(ZombifiedPiglin.class,
@@ -747,7 +745,7 @@ public class ChargeanitemProcedure {
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null);
 						if (_entfound instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
 						if (_entfound != null)
 						((Entity) world.m_6443_(Stray.class, AABB.m_165882_(new Vec3(x, y, z), 0.1, 0.1, 0.1), e -> true).stream()
 								.sorted(new Object() {
@@ -777,7 +775,7 @@ public class ChargeanitemProcedure {
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null);
 						if (_entfound instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SIMBLING.get(), 999999, 0, (false), (false)));
 						if (_entfound != null)
 						((Entity) world.m_6443_(WitherSkeleton.class, AABB.m_165882_(new Vec3(x, y, z), 0.1, 0.1, 0.1), e -> true).stream()
 								.sorted(new Object() {

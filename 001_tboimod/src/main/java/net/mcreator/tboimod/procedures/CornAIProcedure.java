@@ -4,7 +4,6 @@ import net.mcreator.tboimod.TboiModMod;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,10 +41,10 @@ public class CornAIProcedure {
 			// The bounds are inclusive, so this is a 1 in 10 chance of the attack sound.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:dip_attack")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:dip_attack")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					// On the client the sound plays only locally.
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:dip_attack")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:dip_attack")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Ten calls of cooldown before the next hop.

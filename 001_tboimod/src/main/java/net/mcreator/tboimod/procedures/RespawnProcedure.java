@@ -24,7 +24,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -79,7 +78,7 @@ public class RespawnProcedure {
 		{
 			// Cancelling does not stop this method. Every later step still runs for the same hit,
 			// and only hits at or above current health pass through.
-			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_((MobEffect) TboiModModMobEffects.SOULLESSNESS.get())) {
+			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_(TboiModModMobEffects.SOULLESSNESS.get())) {
 				if ((entity instanceof LivingEntity _livingEntity22 ? _livingEntity22.m_21223_() : -1) > amount) {
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
@@ -89,7 +88,7 @@ public class RespawnProcedure {
 		}
 		{
 			// Hits under 4 are cancelled; a hit of exactly 4 gets through.
-			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_((MobEffect) TboiModModMobEffects.FORTITUDE.get())) {
+			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_(TboiModModMobEffects.FORTITUDE.get())) {
 				if (4 > amount) {
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
@@ -110,7 +109,7 @@ public class RespawnProcedure {
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof LivingEntity _livingEntity24 && _livingEntity24.m_21023_((MobEffect) TboiModModMobEffects.VOODOO_BINDING.get())) {
+					if (entityiterator instanceof LivingEntity _livingEntity24 && _livingEntity24.m_21023_(TboiModModMobEffects.VOODOO_BINDING.get())) {
 						// Every bound entity takes the full amount; nothing is split. A 6 hit with
 						// two bound entities nearby deals 6 to each.
 						entityiterator.m_6469_(DamageSource.f_19318_, (float) damage);
@@ -146,37 +145,37 @@ public class RespawnProcedure {
 				// Immortal works as a recharging shield. It is swapped for a holy mantle, and it
 				// comes back after the delay only if the mantle is still there. A second hit that
 				// uses up the mantle first means Immortal never returns.
-				if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_((MobEffect) TboiModModMobEffects.IMMORTAL_EFFECT.get())) {
+				if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_(TboiModModMobEffects.IMMORTAL_EFFECT.get())) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) TboiModModMobEffects.IMMORTAL_EFFECT.get());
+						_entity.m_21195_(TboiModModMobEffects.IMMORTAL_EFFECT.get());
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), 99999, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), 99999, 0, false, false));
 					// The task holds the entity captured here and checks only its type when it
 					// runs, not whether the entity is still in the world.
 					TboiModMod.queueServerWork(1200, () -> {
 						{
-							if (entity instanceof LivingEntity _livingEntity34 && _livingEntity34.m_21023_((MobEffect) TboiModModMobEffects.HOLY_MENTLE_EFFECT.get())) {
+							if (entity instanceof LivingEntity _livingEntity34 && _livingEntity34.m_21023_(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get())) {
 								if (entity instanceof LivingEntity _entity)
 									if (!_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.IMMORTAL_EFFECT.get(), 99999, 0, false, false));
+										_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.IMMORTAL_EFFECT.get(), 99999, 0, false, false));
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_21195_((MobEffect) TboiModModMobEffects.HOLY_MENTLE_EFFECT.get());
+									_entity.m_21195_(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get());
 							}
 						}
 					});
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					}
-				} else if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_((MobEffect) TboiModModMobEffects.HOLY_MENTLE_EFFECT.get())) {
+				} else if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get())) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) TboiModModMobEffects.HOLY_MENTLE_EFFECT.get());
+						_entity.m_21195_(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get());
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					}
@@ -184,8 +183,8 @@ public class RespawnProcedure {
 					// The extra 2 is taken straight from health before the hit lands, and only
 					// when health - amount - 2 stays above 0. With 10 health and a 5 hit, health
 					// becomes 8; with 7 health and a 5 hit, nothing is taken.
-					if (((entity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21023_((MobEffect) TboiModModMobEffects.EXTRA_DAMAGE.get()))
-							|| ((entity instanceof LivingEntity _livingEntity26 && _livingEntity26.m_21023_((MobEffect) TboiModModMobEffects.CURSE_OF_THE_FRAGILITY.get()))))
+					if (((entity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21023_(TboiModModMobEffects.EXTRA_DAMAGE.get()))
+							|| ((entity instanceof LivingEntity _livingEntity26 && _livingEntity26.m_21023_(TboiModModMobEffects.CURSE_OF_THE_FRAGILITY.get()))))
 							&& (((entity instanceof LivingEntity _livingEntity29 ? _livingEntity29.m_21223_() : -1) - amount - 2) > 0)) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_(
@@ -195,25 +194,25 @@ public class RespawnProcedure {
 						// The queued damage runs one step later, outside this hurt event, and its
 						// amount is the entity's m_21233_ value. A holy mantle hit takes the
 						// earlier branch, so it never reaches this step.
-						if (entity instanceof LivingEntity _livingEntity34 && _livingEntity34.m_21023_((MobEffect) TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get())) {
+						if (entity instanceof LivingEntity _livingEntity34 && _livingEntity34.m_21023_(TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get())) {
 							TboiModMod.queueServerWork(1, () -> {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_6469_(new DamageSource(" got lost").m_19380_(), (entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21233_() : -1);
 							});
 						}
 					}
-					if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_((MobEffect) TboiModModMobEffects.DAMOCLESEFFECT.get())) {
+					if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_(TboiModModMobEffects.DAMOCLESEFFECT.get())) {
 						// The falling marker makes only the first hit schedule removal, after a
 						// random wait between 1200 and 36000. The marker itself is not removed
 						// here.
-						if (!(((entity instanceof LivingEntity _livingEntity41 && _livingEntity41.m_21023_((MobEffect) TboiModModMobEffects.DAMOCLESFALLING.get()))))) {
+						if (!(((entity instanceof LivingEntity _livingEntity41 && _livingEntity41.m_21023_(TboiModModMobEffects.DAMOCLESFALLING.get()))))) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.DAMOCLESFALLING.get(), 99999, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.DAMOCLESFALLING.get(), 99999, 0, false, false));
 							TboiModMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1200, 36000), () -> {
 								{
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_21195_((MobEffect) TboiModModMobEffects.DAMOCLESEFFECT.get());
+										_entity.m_21195_(TboiModModMobEffects.DAMOCLESEFFECT.get());
 								}
 							});
 						}
@@ -336,10 +335,10 @@ public class RespawnProcedure {
 								TboiModMod.queueServerWork(5, () -> {
 									if (entity instanceof LivingEntity _entity)
 										if (!_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), 400, 0, false, false));
+											_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), 400, 0, false, false));
 									if (entity instanceof LivingEntity _entity)
 										if (!_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get(), 400, 0));
+											_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get(), 400, 0));
 								});
 							}
 						} else if (((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -365,10 +364,10 @@ public class RespawnProcedure {
 										TboiModMod.queueServerWork(5, () -> {
 											if (entity instanceof LivingEntity _entity)
 												if (!_entity.f_19853_.m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), 200, 0, false, false));
+													_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.HOLY_MENTLE_EFFECT.get(), 200, 0, false, false));
 											if (entity instanceof LivingEntity _entity)
 												if (!_entity.f_19853_.m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get(), 1200, 0));
+													_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SOUL_OF_LOSTEFFECT.get(), 1200, 0));
 										});
 									}
 								}

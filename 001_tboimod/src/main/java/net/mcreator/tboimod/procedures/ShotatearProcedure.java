@@ -25,7 +25,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -82,7 +81,7 @@ public class ShotatearProcedure {
 		// Nothing happens while CURSE_OF_THE_BLIND is active, and nothing happens unless
 		// menorah_level is above 0. When the capability is absent, every read here falls back to a
 		// fresh PlayerVariables, while the ifPresent writes are dropped.
-		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) TboiModModMobEffects.CURSE_OF_THE_BLIND.get()))) && 0 < (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TboiModModMobEffects.CURSE_OF_THE_BLIND.get()))) && 0 < (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TboiModModVariables.PlayerVariables())).menorah_level) {
 			if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).chargingtears
 					&& (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).isshoting) {
@@ -119,7 +118,7 @@ public class ShotatearProcedure {
 				// reassignment must stay ahead of the familiar loop.
 				razbros = 0;
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) TboiModModMobEffects.CAMO_EFFECT.get());
+					_entity.m_21195_(TboiModModMobEffects.CAMO_EFFECT.get());
 				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Chmilk")) {
 					// This is the charge fraction times 4. With an interval of 20 ticks, a
 					// cooldown of 10 gives 2.0 and a full charge of 21 gives 4.2. Without Chmilk
@@ -171,7 +170,7 @@ public class ShotatearProcedure {
 					piers += 1;
 				}
 				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Wiz")
-						|| (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_((MobEffect) TboiModModMobEffects.RU_AWIZARD.get()))) {
+						|| (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(TboiModModMobEffects.RU_AWIZARD.get()))) {
 					razbros += 50;
 				}
 				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Guill")) {

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -45,7 +44,7 @@ public class Trslot1Procedure {
 		}
 		// Under the Damocles effect there is a 50% chance of an extra random item from the
 		// forge:chaos tag. An empty tag gives air.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect((MobEffect) TboiModModMobEffects.DAMOCLESEFFECT.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TboiModModMobEffects.DAMOCLESEFFECT.get()) : false) {
 			if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {

@@ -1,6 +1,5 @@
 package net.mcreator.tboimod.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -15,7 +14,7 @@ public class TboiModModPotions {
      * delays the effect lookup until potions register. The last two flags give a non-ambient
      * effect with particles.
      */
-    public static final RegistryObject<Potion> CHAMPIONOFICATION_POTION = REGISTRY.register("championofication_potion", () -> new Potion(new MobEffectInstance((MobEffect) TboiModModMobEffects.CHAMPIONOFICATION.get(), 10, 0, false, true)));
+    public static final RegistryObject<Potion> CHAMPIONOFICATION_POTION = REGISTRY.register("championofication_potion", () -> new Potion(new MobEffectInstance(TboiModModMobEffects.CHAMPIONOFICATION.get(), 10, 0, false, true)));
     /**
      * Each effect lasts 1200 ticks, which is 60 seconds. Amplifiers 2 and 1 mean levels III and
      * II.

@@ -1,7 +1,6 @@
 package net.mcreator.tboimod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class DuressItem extends RecordItem {
 		// The sound is looked up lazily by "tboi_mod:sheol_music", which must match
 		// TboiModModSounds. 0 is the comparator output and 100 the length in ticks.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:sheol_music")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:sheol_music")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

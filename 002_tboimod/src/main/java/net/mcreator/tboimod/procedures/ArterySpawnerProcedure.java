@@ -4,7 +4,6 @@ import net.mcreator.tboimod.entity.BloodCellEntity;
 import net.mcreator.tboimod.init.TboiModModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class ArterySpawnerProcedure {
 		// one cell every 200 calls.
 		if (world.m_8044_() % 200 == 0) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BloodCellEntity((EntityType<BloodCellEntity>) TboiModModEntities.BLOOD_CELL.get(), _level);
+				Entity entityToSpawn = new BloodCellEntity(TboiModModEntities.BLOOD_CELL.get(), _level);
 				// The cell appears one block above the given position with both rotations at 0.
 				entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
 				entityToSpawn.m_5618_(0);

@@ -1,7 +1,6 @@
 package net.mcreator.tboimod.procedures;
 
 import net.mcreator.tboimod.init.TboiModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class BackstabeffectProcedure {
 		// Non-living entities are ignored. BLEED lasts 200 ticks, which is 10 seconds at 20 ticks
 		// per second, at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.BLEED.get(), 200, 0));
+			_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.BLEED.get(), 200, 0));
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -46,7 +45,7 @@ public class BombboomenemyProcedure {
 			return;
 		{
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BombentityEntity((EntityType<BombentityEntity>) TboiModModEntities.BOMBENTITY.get(), _level);
+				Entity entityToSpawn = new BombentityEntity(TboiModModEntities.BOMBENTITY.get(), _level);
 				// Centres the bomb on the block and lifts it one block, unlike the Nugbomb spawns
 				// below, which use x, y, z unchanged.
 				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, 0, 0);
@@ -140,7 +139,7 @@ public class BombboomenemyProcedure {
 			if (((sourceentity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TboiModModVariables.PlayerVariables())).items).contains("Nugbomb")) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new TurrelPooterEntity((EntityType<TurrelPooterEntity>) TboiModModEntities.TURREL_POOTER.get(), _level);
+					Entity entityToSpawn = new TurrelPooterEntity(TboiModModEntities.TURREL_POOTER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
@@ -149,7 +148,7 @@ public class BombboomenemyProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new TurrelPooterEntity((EntityType<TurrelPooterEntity>) TboiModModEntities.TURREL_POOTER.get(), _level);
+					Entity entityToSpawn = new TurrelPooterEntity(TboiModModEntities.TURREL_POOTER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
@@ -158,7 +157,7 @@ public class BombboomenemyProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new TurrelPooterEntity((EntityType<TurrelPooterEntity>) TboiModModEntities.TURREL_POOTER.get(), _level);
+					Entity entityToSpawn = new TurrelPooterEntity(TboiModModEntities.TURREL_POOTER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
@@ -174,7 +173,7 @@ public class BombboomenemyProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new AntibombEntity((EntityType<AntibombEntity>) TboiModModEntities.ANTIBOMB.get(), level);
+							AbstractArrow entityToSpawn = new AntibombEntity(TboiModModEntities.ANTIBOMB.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);

@@ -26,7 +26,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,7 +43,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -88,7 +86,7 @@ public class ChargeanitemProcedure {
 				// under the discharge curse a kill may drain a charge instead of adding one
 				if (((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 1
 						&& ((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3
-								.m_21023_((MobEffect) TboiModModMobEffects.CURSE_OF_THE_DISCHARGE.get()))))) {
+								.m_21023_(TboiModModMobEffects.CURSE_OF_THE_DISCHARGE.get()))))) {
 					// The drain is taken only while m_41773_ is at least 2 below m_41776_. With
 					// m_41776_ 12, a value of 10 rises to 11, while 11 is left alone.
 					if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -615,7 +613,7 @@ public class ChargeanitemProcedure {
 					}
 				}
 				// A victim carrying SIMBLING always drops SOUL_OF_LUST, with no roll.
-				if ((entity instanceof LivingEntity _livEnt135 && _livEnt135.m_21023_((MobEffect) TboiModModMobEffects.SIMBLING.get()))) {
+				if ((entity instanceof LivingEntity _livEnt135 && _livEnt135.m_21023_(TboiModModMobEffects.SIMBLING.get()))) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(TboiModModItems.SOUL_OF_LUST.get()));
@@ -626,7 +624,7 @@ public class ChargeanitemProcedure {
 				// The 1-in-15 roll is made before the CHARMING check, so it is consumed even when
 				// the victim lacks the effect.
 				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 1)) {
-					if ((entity instanceof LivingEntity _livEnt138 && _livEnt138.m_21023_((MobEffect) TboiModModMobEffects.CHARMING.get()))) {
+					if ((entity instanceof LivingEntity _livEnt138 && _livEnt138.m_21023_(TboiModModMobEffects.CHARMING.get()))) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(TboiModModItems.SOUL_OF_LUST.get()));
@@ -720,7 +718,7 @@ public class ChargeanitemProcedure {
 				}
 			}
 			// While the killer has THEHANGEDMANREV, every kill drops a PENNY, with no roll.
-			if ((sourceentity instanceof LivingEntity _livEnt155 && _livEnt155.m_21023_((MobEffect) TboiModModMobEffects.THEHANGEDMANREV.get()))) {
+			if ((sourceentity instanceof LivingEntity _livEnt155 && _livEnt155.m_21023_(TboiModModMobEffects.THEHANGEDMANREV.get()))) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(TboiModModItems.PENNY.get()));
@@ -729,7 +727,7 @@ public class ChargeanitemProcedure {
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt157
-					&& _livEnt157.m_21023_((MobEffect) TboiModModMobEffects.SOULOF_MAGDALENEEFFECT.get()))) {
+					&& _livEnt157.m_21023_(TboiModModMobEffects.SOULOF_MAGDALENEEFFECT.get()))) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(TboiModModItems.HALFOFHEART.get()));
@@ -773,15 +771,15 @@ public class ChargeanitemProcedure {
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt173
-					&& _livEnt173.m_21023_((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get()))) {
+					&& _livEnt173.m_21023_(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get()))) {
 				// The outer check guarantees this effect is present, so the stored duration is
 				// always extended by 5. The f_19596_ effect may be absent, in which case it starts
 				// at 5 ticks.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get(),
+					_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get(),
 							(sourceentity instanceof LivingEntity _livEnt2
-									&& _livEnt2.m_21023_((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get())
-											? _livEnt2.m_21124_((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get())
+									&& _livEnt2.m_21023_(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get())
+											? _livEnt2.m_21124_(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get())
 													.m_19557_()
 											: 0) + 5,
 							(int) (1 - 1)));
@@ -797,10 +795,10 @@ public class ChargeanitemProcedure {
 					// This reads the duration the step above just set. With Brtaltsams, a 100-tick
 					// effect therefore ends at 130.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get(),
+						_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get(),
 								(sourceentity instanceof LivingEntity _livEnt2
-										&& _livEnt2.m_21023_((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get())
-												? _livEnt2.m_21124_((MobEffect) TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get())
+										&& _livEnt2.m_21023_(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get())
+												? _livEnt2.m_21124_(TboiModModMobEffects.SOUL_OF_SAMSONEFFECT.get())
 														.m_19557_()
 												: 0) + 25,
 								(int) (1 - 1)));

@@ -84,25 +84,25 @@ public class GivesmthProcedure {
 						// later branch is reached only when every earlier test has failed.
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TboiModModBlocks.WOODEN_CHEST.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.WOODEN_CHEST.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TboiModModBlocks.ETERNAL_CHEST.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.ETERNAL_CHEST.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 5) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TboiModModBlocks.HAUNTED_CHEST.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.HAUNTED_CHEST.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 10) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TboiModModBlocks.RED_CHEST.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.RED_CHEST.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -111,32 +111,32 @@ public class GivesmthProcedure {
 							// SPIKED_CHEST and MIMIC_CHEST.
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TboiModModBlocks.SPIKED_CHEST.get()));
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.SPIKED_CHEST.get()));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							} else {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TboiModModBlocks.MIMIC_CHEST.get()));
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.MIMIC_CHEST.get()));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 20) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TboiModModBlocks.STONE_CHEST.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.STONE_CHEST.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 60) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TboiModModBlocks.CLOSEDCHEST.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.CLOSEDCHEST.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TboiModModBlocks.CHEST.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TboiModModBlocks.CHEST.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -171,77 +171,77 @@ public class GivesmthProcedure {
 						// Hearts and pickups are offset in x and z by a call with bounds -5 and 5,
 						// while y is kept. Chests drop at the exact x, y, z.
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.ILLUSION_HEART.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.ILLUSION_HEART.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.IMMORTAL_HEART.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.IMMORTAL_HEART.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.GOLDEN_HEART_ITEM.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.GOLDEN_HEART_ITEM.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.ETERNAL_CRAFT.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.ETERNAL_CRAFT.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.BONE_HEART.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.BONE_HEART.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 5) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.BLACK_HEART.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.BLACK_HEART.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 10) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.SOUL_HEARTS.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.SOUL_HEARTS.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 10) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.ROTTEN_HEART.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.ROTTEN_HEART.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 15) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.DOUBLE_HEARTS.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.DOUBLE_HEARTS.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 60) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.HALFOFHEART.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.HALFOFHEART.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.HEART.get()));
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.HEART.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -255,77 +255,77 @@ public class GivesmthProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.ILLUSION_HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.ILLUSION_HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.IMMORTAL_HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.IMMORTAL_HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.GOLDEN_HEART_ITEM.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.GOLDEN_HEART_ITEM.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.ETERNAL_CRAFT.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.ETERNAL_CRAFT.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.BONE_HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.BONE_HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.BLACK_HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.BLACK_HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 10) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.SOUL_HEARTS.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.SOUL_HEARTS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 10) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.ROTTEN_HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.ROTTEN_HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 15) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.DOUBLE_HEARTS.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.DOUBLE_HEARTS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 60) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.HALFOFHEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.HALFOFHEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -346,7 +346,7 @@ public class GivesmthProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.GOLDENPENNY.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.GOLDENPENNY.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -356,14 +356,14 @@ public class GivesmthProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.STINKY_NICKEL.get()));
+										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.STINKY_NICKEL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.NICKEL.get()));
+										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.NICKEL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -373,14 +373,14 @@ public class GivesmthProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.DOUBLE_PENNY.get()));
+										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.DOUBLE_PENNY.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.LUCKYPENNY.get()));
+										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.LUCKYPENNY.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -388,7 +388,7 @@ public class GivesmthProcedure {
 					} else {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.PENNY.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.PENNY.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -397,28 +397,28 @@ public class GivesmthProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.GOLDEN_BOMB.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.GOLDEN_BOMB.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 15) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.MEGABOMB.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.MEGABOMB.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 30) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.DOUBLE_BOMBS.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.DOUBLE_BOMBS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.BOMB.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.BOMB.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -429,77 +429,77 @@ public class GivesmthProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.ILLUSION_HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.ILLUSION_HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.IMMORTAL_HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.IMMORTAL_HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.GOLDEN_HEART_ITEM.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.GOLDEN_HEART_ITEM.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.ETERNAL_CRAFT.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.ETERNAL_CRAFT.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.BONE_HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.BONE_HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.BLACK_HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.BLACK_HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 10) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.SOUL_HEARTS.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.SOUL_HEARTS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 10) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.ROTTEN_HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.ROTTEN_HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 15) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.DOUBLE_HEARTS.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.DOUBLE_HEARTS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 60) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.HALFOFHEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.HALFOFHEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.HEART.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.HEART.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -508,28 +508,28 @@ public class GivesmthProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.GOLDENKEY.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.GOLDENKEY.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 15) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.ENERGYKEY.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.ENERGYKEY.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 30) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.DOUBLE_KEYS.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.DOUBLE_KEYS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.KEY.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.KEY.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -538,28 +538,28 @@ public class GivesmthProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.GOLDENBATTERY.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.GOLDENBATTERY.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 15) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.MEGABATTERY.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.MEGABATTERY.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 30) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.MICROBATTERY.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.MICROBATTERY.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.LILBATTERY.get()));
+									(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.LILBATTERY.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -572,14 +572,14 @@ public class GivesmthProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 2) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.BLACK_SACK.get()));
+										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.BLACK_SACK.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.SACK.get()));
+										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.SACK.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -590,21 +590,21 @@ public class GivesmthProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 5) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.GOLDENPILL.get()));
+										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.GOLDENPILL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 30) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.HORSEPILL.get()));
+										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.HORSEPILL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), y,
-										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack((ItemLike) TboiModModItems.PILL.get()));
+										(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), new ItemStack(TboiModModItems.PILL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}

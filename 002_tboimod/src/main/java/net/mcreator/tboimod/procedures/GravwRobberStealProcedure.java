@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -162,11 +161,11 @@ public class GravwRobberStealProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:grave_robber_leaves")), SoundSource.AMBIENT, 0.5f,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:grave_robber_leaves")), SoundSource.AMBIENT, 0.5f,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), -1, 1));
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:grave_robber_leaves")), SoundSource.AMBIENT, 0.5f,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:grave_robber_leaves")), SoundSource.AMBIENT, 0.5f,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), -1, 1), false);
 								}
 							}

@@ -3,7 +3,6 @@ package net.mcreator.tboimod.procedures;
 import net.mcreator.tboimod.network.TboiModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -60,10 +59,10 @@ public class RandomStatDownProcedure {
 			if (!_level.m_5776_()) {
 				// On the server, the sound is sent to nearby players with no player left out.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:thumbs_down")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:thumbs_down")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				// On the client, the sound only plays locally and is never sent on.
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:thumbs_down")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tboi_mod:thumbs_down")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

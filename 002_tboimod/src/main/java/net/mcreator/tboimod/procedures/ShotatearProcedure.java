@@ -33,10 +33,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -92,7 +90,7 @@ public class ShotatearProcedure {
 		double laser_i = 0;
 		// Nothing happens under CURSE_OF_THE_BLIND or while menorah_level is 0 or less. A
 		// non-living entity skips the curse check.
-		if (!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) TboiModModMobEffects.CURSE_OF_THE_BLIND.get()))
+		if (!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(TboiModModMobEffects.CURSE_OF_THE_BLIND.get()))
 				&& 0 < (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).menorah_level) {
 			if (world.m_8044_() % 50 == 0 && (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).isshoting
 					&& (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Techfive")) {
@@ -281,7 +279,7 @@ public class ShotatearProcedure {
 							// out.
 							if ((entityiterator instanceof LivingEntity _livEnt95 && _livEnt95.f_19853_.m_5776_()) == false) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.BRIMED.get(), 100, 0));
+									_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.BRIMED.get(), 100, 0));
 							}
 							// Hit = damage / 10 * damage_multiplayer / 10 * 1.5; damage 35 and
 							// multiplier 10 give 5.25.
@@ -329,7 +327,7 @@ public class ShotatearProcedure {
 							}
 							if ((entityiterator instanceof LivingEntity _livEnt113 && _livEnt113.f_19853_.m_5776_()) == false) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) TboiModModMobEffects.BRIMED.get(), 100, 0));
+									_entity.m_7292_(new MobEffectInstance(TboiModModMobEffects.BRIMED.get(), 100, 0));
 							}
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),
 									(float) (((((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage) / 10
@@ -391,7 +389,7 @@ public class ShotatearProcedure {
 						}
 						// BRIMED targets take damage / 10 * damage_multiplayer / 5, twice the
 						// plain amount; 35 and 10 give 7 against 3.5.
-						if (entityiterator instanceof LivingEntity _livEnt174 && _livEnt174.m_21023_((MobEffect) TboiModModMobEffects.BRIMED.get())) {
+						if (entityiterator instanceof LivingEntity _livEnt174 && _livEnt174.m_21023_(TboiModModMobEffects.BRIMED.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),
 									(float) ((((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage / 10)
 											* ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage_multiplayer / 5))));
@@ -457,7 +455,7 @@ public class ShotatearProcedure {
 							}
 							// BRIMED: damage / 6 * damage_multiplayer / 6; otherwise damage / 10 *
 							// damage_multiplayer / 6. 35 and 10 give about 9.72 and 5.83.
-							if (entityiterator instanceof LivingEntity _livEnt237 && _livEnt237.m_21023_((MobEffect) TboiModModMobEffects.BRIMED.get())) {
+							if (entityiterator instanceof LivingEntity _livEnt237 && _livEnt237.m_21023_(TboiModModMobEffects.BRIMED.get())) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),
 										(float) (((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage / 6)
 												* ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage_multiplayer / 6)));
@@ -514,7 +512,7 @@ public class ShotatearProcedure {
 				// razbros restarts at 0 for each volley before Wiz and Mnlug add to it.
 				razbros = 0;
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) TboiModModMobEffects.CAMO_EFFECT.get());
+					_entity.m_21195_(TboiModModMobEffects.CAMO_EFFECT.get());
 				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Chmilk")) {
 					// Chmilk scales damage by the charge fraction times 4. With threshold 6.67,
 					// cooldown 7 gives about 4.2 and cooldown 3 gives about 1.8.
@@ -562,7 +560,7 @@ public class ShotatearProcedure {
 					piers = piers + 1;
 				// Adds 50 to the last m_6686_ argument of every player tear this volley.
 				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items.contains("Wiz")
-						|| (entity instanceof LivingEntity _livEnt466 && _livEnt466.m_21023_((MobEffect) TboiModModMobEffects.RU_AWIZARD.get())))
+						|| (entity instanceof LivingEntity _livEnt466 && _livEnt466.m_21023_(TboiModModMobEffects.RU_AWIZARD.get())))
 					razbros = razbros + 50;
 				// Guill moves the player by up to 2 blocks in x and z before firing, so tears
 				// leave from there. The block at the end of the volley puts the player back at x,
@@ -664,7 +662,7 @@ public class ShotatearProcedure {
 										if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).items
 												.contains("Brim")) {
 											brimMult = brimMult * 4;
-											if (entityiterator instanceof LivingEntity _livEnt585 && _livEnt585.m_21023_((MobEffect) TboiModModMobEffects.BRIMED.get()))
+											if (entityiterator instanceof LivingEntity _livEnt585 && _livEnt585.m_21023_(TboiModModMobEffects.BRIMED.get()))
 												brimMult = brimMult * 2;
 										}
 										// Laser hit = (damage / 10 * damage_multiplayer / 10 +

@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -34,7 +33,7 @@ public class SquirtBrainProcedure {
         if (((ItemStack) result.get()).m_41720_() == Blocks.f_50016_.m_5456_()) {
             {
                 int slotId = 1;
-                ItemStack setStack = new ItemStack((ItemLike) TboiModModItems.BREAKFAST.get());
+                ItemStack setStack = new ItemStack(TboiModModItems.BREAKFAST.get());
                 setStack.m_41764_(1);
                 (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)).ifPresent((handler) -> {
                     // Handlers that are not IItemHandlerModifiable are left unchanged.

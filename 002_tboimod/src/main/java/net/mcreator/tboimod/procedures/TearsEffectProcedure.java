@@ -108,7 +108,7 @@ public class TearsEffectProcedure {
 					if (world instanceof ServerLevel _level1) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+								AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -142,7 +142,7 @@ public class TearsEffectProcedure {
 						if (world instanceof ServerLevel _level1) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+									AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -182,7 +182,7 @@ public class TearsEffectProcedure {
 				if (world instanceof ServerLevel _level1) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+							AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -201,7 +201,7 @@ public class TearsEffectProcedure {
 				if (world instanceof ServerLevel _level1) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+							AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -220,7 +220,7 @@ public class TearsEffectProcedure {
 				if (world instanceof ServerLevel _level1) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+							AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -239,7 +239,7 @@ public class TearsEffectProcedure {
 				if (world instanceof ServerLevel _level1) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+							AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -262,7 +262,7 @@ public class TearsEffectProcedure {
 				if (world instanceof ServerLevel _level1) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new BombEntity((EntityType<BombEntity>) TboiModModEntities.BOMB.get(), level);
+							AbstractArrow entityToSpawn = new BombEntity(TboiModModEntities.BOMB.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -450,7 +450,7 @@ public class TearsEffectProcedure {
 					if (world instanceof ServerLevel _level1) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+								AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);

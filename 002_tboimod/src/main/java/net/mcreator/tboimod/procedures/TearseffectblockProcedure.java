@@ -21,7 +21,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
@@ -51,7 +50,7 @@ public class TearseffectblockProcedure {
 					// and multiplier 20 give 4 * 2 = 8.
 					Projectile entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+							AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -82,7 +81,7 @@ public class TearseffectblockProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+								AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -118,7 +117,7 @@ public class TearseffectblockProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+						AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -134,7 +133,7 @@ public class TearseffectblockProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+						AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -150,7 +149,7 @@ public class TearseffectblockProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+						AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -166,7 +165,7 @@ public class TearseffectblockProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new TearsEntity((EntityType<TearsEntity>) TboiModModEntities.TEARS.get(), level);
+						AbstractArrow entityToSpawn = new TearsEntity(TboiModModEntities.TEARS.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
