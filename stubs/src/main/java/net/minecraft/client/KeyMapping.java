@@ -33,11 +33,15 @@ public class KeyMapping {
 	/** The key of the named mapping (or a modifier key, see Screen) goes down (a click) or up; false if no key has the name. */
 	public static boolean set(String name, boolean down) {
 		KeyMapping mapping = ALL.get(name);
-		if (mapping == null)
-			return net.minecraft.client.gui.screens.Screen.setModifier(name, down);
-		if (down)
-			++mapping.clickCount;
-		mapping.m_7249_(down);
+		if (mapping == null) {
+			if (!net.minecraft.client.gui.screens.Screen.setModifier(name, down))
+				return false;
+		} else {
+			if (down)
+				++mapping.clickCount;
+			mapping.m_7249_(down);
+		}
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.Key());
 		return true;
 	}
 

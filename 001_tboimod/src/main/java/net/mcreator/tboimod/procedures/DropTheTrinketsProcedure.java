@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.tboimod.network.DropTheTrinketsMessage;
 import net.mcreator.tboimod.network.TboiModModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -37,9 +37,9 @@ public class DropTheTrinketsProcedure {
 		if (entity == null)
 			return;
 		ItemStack trinket = ItemStack.f_41583_;
-		// While both Screen key checks pass and the first slot is filled, the charge grows by 5
-		// per tick. Any other tick resets it to 0.
-		if (Screen.m_96639_() && Screen.m_96637_() && !entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).trinket_slot.equals("")) {
+		// While the player's own client says Alt and Control are held and the first slot is filled,
+		// the charge grows by 5 per tick. Any other tick resets it to 0.
+		if (DropTheTrinketsMessage.HOLDING.contains(entity) && !entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).trinket_slot.equals("")) {
 			{
 				double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).trinket_drop_charge + 5);
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
