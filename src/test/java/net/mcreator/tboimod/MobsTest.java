@@ -18,6 +18,7 @@ import net.mcreator.tboimod.entity.BlockingFlyEntity;
 import net.mcreator.tboimod.entity.BloodyTearEntity;
 import net.mcreator.tboimod.entity.DamoclesentityEntity;
 import net.mcreator.tboimod.entity.FattyEntity;
+import net.mcreator.tboimod.entity.GravwRobberEntity;
 import net.mcreator.tboimod.entity.MoterEntity;
 import net.mcreator.tboimod.entity.NullsEntity;
 import net.mcreator.tboimod.entity.RoundWormEntity;
@@ -26,6 +27,7 @@ import net.mcreator.tboimod.entity.StevenBabyEntity;
 import net.mcreator.tboimod.entity.WallCreepEntity;
 import net.mcreator.tboimod.init.TboiModModMobEffects;
 import net.mcreator.tboimod.network.TboiModModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -75,6 +77,14 @@ class MobsTest {
 		game.run("summon tboi_mod:gravw_robber 30 64 -30", "summon minecraft:item 34 64 -30 {Item:{id:\"minecraft:diamond\",Count:3}}", "tick 1");
 		assertTrue(has(game.run("entities"), "minecraft:item at 34.0 64.0 -30.0"));
 		assertFalse(has(game.run("tick 100", "entities"), "minecraft:diamond"));
+		// what it took is kept when it is saved and loaded again, and dropped when it dies
+		Entity robber = one(game, GravwRobberEntity.class);
+		game.run("summon tboi_mod:gravw_robber 50 64 -50");
+		Entity reloaded = all(game, GravwRobberEntity.class).stream().filter(e -> e != robber).findFirst().get();
+		reloaded.m_20258_(robber.m_20240_(new CompoundTag()));
+		robber.m_146870_();
+		game.run("attribute @p generic.attack_damage base set 100", "attack " + reloaded.m_19879_());
+		assertTrue(has(game.run("entities"), "item 3 minecraft:diamond"));
 	}
 
 	@Test

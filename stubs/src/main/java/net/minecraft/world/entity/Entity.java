@@ -760,6 +760,10 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return m_5552_(new ItemStack(item), 0);
 	}
 
+	public ItemEntity m_19983_(ItemStack stack) {
+		return m_5552_(stack, 0);
+	}
+
 	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
 		if (stack.m_41619_() || f_19853_.m_5776_())
 			return null;

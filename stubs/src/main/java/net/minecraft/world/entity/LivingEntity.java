@@ -483,6 +483,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void dropAllDeathLoot(DamageSource source) {
+		m_5907_();
+	}
+
+	/** Drops what the entity carries; nothing here. */
+	protected void m_5907_() {
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
