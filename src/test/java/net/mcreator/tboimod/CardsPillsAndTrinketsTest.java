@@ -187,7 +187,7 @@ class CardsPillsAndTrinketsTest {
 		Game game = new Game();
 		ServerPlayer player = game.player();
 		game.run("seed 14", "give tboi_mod:ace_of_spades", "tick");
-		assertEquals(1, player.m_21205_().m_41784_().m_128459_("golden"));
+		assertEquals(1, player.m_21205_().m_41784_().m_128459_("Golden"));
 		game.run("use");
 		assertTrue(vars(game).trinket_slot_golden);
 		assertTrue(any(game.run("status"), "tboi_mod:all_that_glitters_is_not_gold"));
@@ -199,7 +199,10 @@ class CardsPillsAndTrinketsTest {
 		assertEquals("", vars(game).trinket_slot);
 		assertFalse(vars(game).trinket_slot_golden);
 		assertEquals(TboiModModItems.ACE_OF_SPADES.get(), player.m_21205_().m_41720_());
-		assertEquals(1, player.m_21205_().m_41784_().m_128459_("golden"));
+		assertEquals(1, player.m_21205_().m_41784_().m_128459_("Golden"));
+		// a golden trinket of line B keeps its gold in the slot too
+		game.run("clear @p", "give tboi_mod:butt_penny{Golden:1.0d}", "use");
+		assertTrue(vars(game).trinket_slot_golden);
 	}
 
 	@Test
@@ -207,7 +210,7 @@ class CardsPillsAndTrinketsTest {
 		Game game = new Game();
 		game.run("seed 1", "give tboi_mod:match_stick", "give tboi_mod:fish_tail", "tick", "use", "hold 1", "use");
 		assertEquals("tboi_mod:fish_tail", vars(game).trinket_slot);
-		assertTrue(any(game.run("entities"), "item 1 tboi_mod:match_stick {golden:-1.0}"));
+		assertTrue(any(game.run("entities"), "item 1 tboi_mod:match_stick {Golden:-1.0}"));
 		vars(game).can_carry_second_trinket = true;
 		game.run("give tboi_mod:rusted_key", "hold 0", "use");
 		assertEquals("tboi_mod:fish_tail", vars(game).trinket_slot);

@@ -64,9 +64,9 @@ public class DropTheTrinketsProcedure {
 			trinket = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).trinket_slot.toLowerCase(Locale.ENGLISH)))));
 			if (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).trinket_slot_golden == true) {
 				// The golden flag is stored on the stack's tag as 1 or -1.
-				trinket.m_41784_().m_128347_("golden", 1);
+				trinket.m_41784_().m_128347_("Golden", 1);
 			} else {
-				trinket.m_41784_().m_128347_("golden", -1);
+				trinket.m_41784_().m_128347_("Golden", -1);
 			}
 			if (entity instanceof Player _player) {
 				// A copy with count forced to 1 is what gets handed over. giveItemToPlayer drops
@@ -93,9 +93,9 @@ public class DropTheTrinketsProcedure {
 			// dropped together with the first.
 			trinket = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).trinket_slot_second.toLowerCase(Locale.ENGLISH)))));
 			if (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables()).trinket_slot_second_golden == true) {
-				trinket.m_41784_().m_128347_("golden", 1);
+				trinket.m_41784_().m_128347_("Golden", 1);
 			} else {
-				trinket.m_41784_().m_128347_("golden", -1);
+				trinket.m_41784_().m_128347_("Golden", -1);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = trinket.m_41777_();

@@ -30,7 +30,7 @@ public class TrinketEquipProcedure {
 			}
 			{
 				// Only a golden value of exactly 1 counts; 0 and -1 both store false.
-				boolean _setval = itemstack.m_41784_().m_128459_("golden") == 1;
+				boolean _setval = itemstack.m_41784_().m_128459_("Golden") == 1;
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.trinket_slot_golden = _setval;
 					capability.syncPlayerVariables(entity);
@@ -46,7 +46,7 @@ public class TrinketEquipProcedure {
 				});
 			}
 			{
-				boolean _setval = itemstack.m_41784_().m_128459_("golden") == 1;
+				boolean _setval = itemstack.m_41784_().m_128459_("Golden") == 1;
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.trinket_slot_second_golden = _setval;
 					capability.syncPlayerVariables(entity);
@@ -59,9 +59,9 @@ public class TrinketEquipProcedure {
 			if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_second_golden) {
 				// Writing -1 instead of leaving 0 keeps TrinketGoldenSetSpawnProcedure, which
 				// rolls only at 0, from re-rolling the dropped trinket.
-				trinket.m_41784_().m_128347_("golden", 1);
+				trinket.m_41784_().m_128347_("Golden", 1);
 			} else {
-				trinket.m_41784_().m_128347_("golden", -1);
+				trinket.m_41784_().m_128347_("Golden", -1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, trinket);
@@ -76,7 +76,7 @@ public class TrinketEquipProcedure {
 				});
 			}
 			{
-				boolean _setval = itemstack.m_41784_().m_128459_("golden") == 1;
+				boolean _setval = itemstack.m_41784_().m_128459_("Golden") == 1;
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.trinket_slot_second_golden = _setval;
 					capability.syncPlayerVariables(entity);
@@ -86,9 +86,9 @@ public class TrinketEquipProcedure {
 			// Without a second slot, the first trinket is the one dropped and replaced.
 			trinket = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot.toLowerCase(java.util.Locale.ENGLISH))));
 			if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_golden) {
-				trinket.m_41784_().m_128347_("golden", 1);
+				trinket.m_41784_().m_128347_("Golden", 1);
 			} else {
-				trinket.m_41784_().m_128347_("golden", -1);
+				trinket.m_41784_().m_128347_("Golden", -1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, trinket);
@@ -103,7 +103,7 @@ public class TrinketEquipProcedure {
 				});
 			}
 			{
-				boolean _setval = itemstack.m_41784_().m_128459_("golden") == 1;
+				boolean _setval = itemstack.m_41784_().m_128459_("Golden") == 1;
 				entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.trinket_slot_golden = _setval;
 					capability.syncPlayerVariables(entity);

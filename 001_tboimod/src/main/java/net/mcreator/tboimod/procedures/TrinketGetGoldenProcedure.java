@@ -7,6 +7,6 @@ public class TrinketGetGoldenProcedure {
 	 * Returns the raw stored value, where 0 means the golden roll has not yet run.
 	 */
 	public static double execute(ItemStack itemstack) {
-		return itemstack.m_41784_().m_128459_("golden");
+		return itemstack.m_41784_().m_128459_("Golden");
 	}
 }

@@ -41,10 +41,10 @@ public class TrinketGoldenSetSpawnProcedure {
 				&& (entity instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() != TboiModModItems.COUNTERFEIT_PENNY.get()) {
 			// A value other than 0 means the stack was already rolled, so re-joining a level keeps
 			// the earlier result.
-			if ((entity instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41784_().m_128459_("golden") == 0) {
-				(entity instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41784_().m_128347_("golden", -1);
+			if ((entity instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41784_().m_128459_("Golden") == 0) {
+				(entity instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41784_().m_128347_("Golden", -1);
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1) {
-					(entity instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41784_().m_128347_("golden", 1);
+					(entity instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41784_().m_128347_("Golden", 1);
 				}
 			}
 		}

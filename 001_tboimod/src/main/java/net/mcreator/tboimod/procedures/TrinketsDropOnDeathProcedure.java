@@ -54,11 +54,11 @@ public class TrinketsDropOnDeathProcedure {
 				// mapping cannot alter the registry id. A player without the capability reads from
 				// a fresh default PlayerVariables.
 				trinket = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot.toLowerCase(Locale.ENGLISH))));
-				// The "golden" tag is always written as either 1 or -1.
+				// The "Golden" tag is always written as either 1 or -1.
 				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_golden) {
-					trinket.m_41784_().m_128347_("golden", 1);
+					trinket.m_41784_().m_128347_("Golden", 1);
 				} else {
-					trinket.m_41784_().m_128347_("golden", -1);
+					trinket.m_41784_().m_128347_("Golden", -1);
 				}
 				// The drop spawns only on a ServerLevel, but the slot below is cleared on any
 				// level.
@@ -87,9 +87,9 @@ public class TrinketsDropOnDeathProcedure {
 				// variable.
 				trinket = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_second.toLowerCase(Locale.ENGLISH))));
 				if ((entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).trinket_slot_second_golden) {
-					trinket.m_41784_().m_128347_("golden", 1);
+					trinket.m_41784_().m_128347_("Golden", 1);
 				} else {
-					trinket.m_41784_().m_128347_("golden", -1);
+					trinket.m_41784_().m_128347_("Golden", -1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, trinket);
