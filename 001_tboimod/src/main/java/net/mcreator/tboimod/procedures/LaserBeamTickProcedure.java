@@ -2,7 +2,6 @@ package net.mcreator.tboimod.procedures;
 
 import net.mcreator.tboimod.network.TboiModModVariables;
 import net.minecraft.core.particles.DustParticleOptions;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -53,15 +52,6 @@ public class LaserBeamTickProcedure {
 					.orElse(new TboiModModVariables.PlayerVariables())).beam_thickness;
 			z_ = z_ + z_norm * (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TboiModModVariables.PlayerVariables())).beam_thickness;
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_()
-						.m_240416_(Component.m_237113_("" + (immediatesourceentity.m_20185_() + x_)), false);
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_()
-						.m_240416_(Component.m_237113_("" + (immediatesourceentity.m_20186_() + y_)), false);
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_()
-						.m_240416_(Component.m_237113_("" + (immediatesourceentity.m_20189_() + z_)), false);
 			// Colour is (200, 0, 0) on a 0–255 scale. The count is the arrow's m_36789_ value (0
 			// for other projectiles), and the spread on each axis is a tenth of the thickness.
 			if (world instanceof ServerLevel _level)
