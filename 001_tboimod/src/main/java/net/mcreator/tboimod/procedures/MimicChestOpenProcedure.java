@@ -2,7 +2,9 @@ package net.mcreator.tboimod.procedures;
 
 import net.mcreator.tboimod.init.TboiModModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,10 +15,10 @@ public class MimicChestOpenProcedure {
 		if (true) {
 			// The block is removed first, then SPIKED_CHEST's default state is set at the same
 			// position with flag 3.
-			world.m_46961_(new BlockPos(x, y, z), false);
-			world.m_7731_(new BlockPos(x, y, z), TboiModModBlocks.SPIKED_CHEST.get().m_49966_(), 3);
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), TboiModModBlocks.SPIKED_CHEST.get().m_49966_(), 3);
 			// The entity that triggered this always takes 4 damage.
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
 		}
 	}
 }
