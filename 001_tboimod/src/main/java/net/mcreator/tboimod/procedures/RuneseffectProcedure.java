@@ -65,6 +65,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -186,7 +187,7 @@ public class RuneseffectProcedure {
 					// one matching item from a Player's inventory and dropping a new stack of that
 					// item at the origin.
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$0(_iitemhandlerref, capability));
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> captureHandler0(_iitemhandlerref, capability));
 					if (_iitemhandlerref.get() != null)
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
@@ -257,7 +258,7 @@ public class RuneseffectProcedure {
 											// the same fallback.
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$3(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack3(_setstack, capability));
 										}
 									}
 								}
@@ -269,7 +270,7 @@ public class RuneseffectProcedure {
 											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack5(_setstack, capability));
 										}
 									}
 								}
@@ -281,7 +282,7 @@ public class RuneseffectProcedure {
 											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack7(_setstack, capability));
 										}
 									}
 								}
@@ -293,7 +294,7 @@ public class RuneseffectProcedure {
 											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack9(_setstack, capability));
 										}
 									}
 								}
@@ -305,7 +306,7 @@ public class RuneseffectProcedure {
 											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack11(_setstack, capability));
 										}
 									}
 								}
@@ -320,7 +321,7 @@ public class RuneseffectProcedure {
 												int _slotid = 0;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 												_setstack.m_41764_(1);
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_setstack, capability));
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack13(_setstack, capability));
 											}
 										}
 									} else {
@@ -330,7 +331,7 @@ public class RuneseffectProcedure {
 												int _slotid = 0;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 												_setstack.m_41764_(1);
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack, capability));
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack15(_setstack, capability));
 											}
 										}
 									}
@@ -498,7 +499,7 @@ public class RuneseffectProcedure {
 									// fresh PlayerVariables and the ifPresent write is skipped, so
 									// no damage is stored.
 									final double _setval = (entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TboiModModVariables.PlayerVariables())).damage + 1;
-									entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+									entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDamage16(_setval, entity, capability));
 								}
 							}
 							sz = sz + 1;
@@ -1045,7 +1046,7 @@ public class RuneseffectProcedure {
 											int _slotid = 1;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1Stack34(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1063,7 +1064,7 @@ public class RuneseffectProcedure {
 											int _slotid = 2;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2Stack36(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1081,7 +1082,7 @@ public class RuneseffectProcedure {
 											int _slotid = 3;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3Stack38(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1099,7 +1100,7 @@ public class RuneseffectProcedure {
 											int _slotid = 4;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4Stack40(_setstack, capability));
 										}
 									}
 								}
@@ -1121,7 +1122,7 @@ public class RuneseffectProcedure {
 											int _slotid = 1;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$42(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1Stack42(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1139,7 +1140,7 @@ public class RuneseffectProcedure {
 											int _slotid = 2;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2Stack44(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1157,7 +1158,7 @@ public class RuneseffectProcedure {
 											int _slotid = 3;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3Stack46(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1175,7 +1176,7 @@ public class RuneseffectProcedure {
 											int _slotid = 4;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4Stack48(_setstack, capability));
 										}
 									}
 								}
@@ -1197,7 +1198,7 @@ public class RuneseffectProcedure {
 											int _slotid = 1;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1Stack50(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1215,7 +1216,7 @@ public class RuneseffectProcedure {
 											int _slotid = 2;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2Stack52(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1233,7 +1234,7 @@ public class RuneseffectProcedure {
 											int _slotid = 3;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3Stack54(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1251,7 +1252,7 @@ public class RuneseffectProcedure {
 											int _slotid = 4;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4Stack56(_setstack, capability));
 										}
 									}
 								}
@@ -1273,7 +1274,7 @@ public class RuneseffectProcedure {
 											int _slotid = 1;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$58(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1Stack58(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1291,7 +1292,7 @@ public class RuneseffectProcedure {
 											int _slotid = 2;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$60(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2Stack60(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1309,7 +1310,7 @@ public class RuneseffectProcedure {
 											int _slotid = 3;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$62(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3Stack62(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1327,7 +1328,7 @@ public class RuneseffectProcedure {
 											int _slotid = 4;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4Stack64(_setstack, capability));
 										}
 									}
 								}
@@ -1349,7 +1350,7 @@ public class RuneseffectProcedure {
 											int _slotid = 1;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$66(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1Stack66(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1367,7 +1368,7 @@ public class RuneseffectProcedure {
 											int _slotid = 2;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$68(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2Stack68(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1385,7 +1386,7 @@ public class RuneseffectProcedure {
 											int _slotid = 3;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$70(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3Stack70(_setstack, capability));
 										}
 									}
 								} else if (new Object() {
@@ -1403,7 +1404,7 @@ public class RuneseffectProcedure {
 											int _slotid = 4;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4Stack72(_setstack, capability));
 										}
 									}
 								}
@@ -1428,7 +1429,7 @@ public class RuneseffectProcedure {
 												int _slotid = 1;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 												_setstack.m_41764_(1);
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$74(_setstack, capability));
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1Stack74(_setstack, capability));
 											}
 										}
 									} else if (new Object() {
@@ -1446,7 +1447,7 @@ public class RuneseffectProcedure {
 												int _slotid = 2;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 												_setstack.m_41764_(1);
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_setstack, capability));
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2Stack76(_setstack, capability));
 											}
 										}
 									} else if (new Object() {
@@ -1464,7 +1465,7 @@ public class RuneseffectProcedure {
 												int _slotid = 3;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 												_setstack.m_41764_(1);
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$78(_setstack, capability));
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3Stack78(_setstack, capability));
 											}
 										}
 									} else if (new Object() {
@@ -1482,7 +1483,7 @@ public class RuneseffectProcedure {
 												int _slotid = 4;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 												_setstack.m_41764_(1);
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_setstack, capability));
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4Stack80(_setstack, capability));
 											}
 										}
 									}
@@ -1502,7 +1503,7 @@ public class RuneseffectProcedure {
 												int _slotid = 1;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 												_setstack.m_41764_(1);
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_setstack, capability));
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1Stack82(_setstack, capability));
 											}
 										}
 									} else if (new Object() {
@@ -1520,7 +1521,7 @@ public class RuneseffectProcedure {
 												int _slotid = 2;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 												_setstack.m_41764_(1);
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_setstack, capability));
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2Stack84(_setstack, capability));
 											}
 										}
 									} else if (new Object() {
@@ -1538,7 +1539,7 @@ public class RuneseffectProcedure {
 												int _slotid = 3;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 												_setstack.m_41764_(1);
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_setstack, capability));
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3Stack86(_setstack, capability));
 											}
 										}
 									} else if (new Object() {
@@ -1556,7 +1557,7 @@ public class RuneseffectProcedure {
 												int _slotid = 4;
 												ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 												_setstack.m_41764_(1);
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$88(_setstack, capability));
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4Stack88(_setstack, capability));
 											}
 										}
 									}
@@ -1686,7 +1687,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack91(_setstack, capability));
 									}
 								}
 							}
@@ -1698,7 +1699,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$93(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack93(_setstack, capability));
 									}
 								}
 							}
@@ -1710,7 +1711,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack95(_setstack, capability));
 									}
 								}
 							}
@@ -1722,7 +1723,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$97(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack97(_setstack, capability));
 									}
 								}
 							}
@@ -1734,7 +1735,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack99(_setstack, capability));
 									}
 								}
 							}
@@ -1746,7 +1747,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$101(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack101(_setstack, capability));
 									}
 								}
 							}
@@ -1778,7 +1779,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shop_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack103(_setstack, capability));
 									}
 								}
 							}
@@ -1790,7 +1791,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:treasure_artefacts"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$105(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack105(_setstack, capability));
 									}
 								}
 							}
@@ -1802,7 +1803,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:secret_pool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$107(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack107(_setstack, capability));
 									}
 								}
 							}
@@ -1814,7 +1815,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:planetarium"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$109(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack109(_setstack, capability));
 									}
 								}
 							}
@@ -1826,7 +1827,7 @@ public class RuneseffectProcedure {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:angel"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 										_setstack.m_41764_(1);
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$111(_setstack, capability));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack111(_setstack, capability));
 									}
 								}
 							}
@@ -1839,7 +1840,7 @@ public class RuneseffectProcedure {
 											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devilbeggarpool"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$113(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack113(_setstack, capability));
 										}
 									}
 								} else {
@@ -1849,7 +1850,7 @@ public class RuneseffectProcedure {
 											int _slotid = 0;
 											ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:devil"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_));
 											_setstack.m_41764_(1);
-											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$115(_setstack, capability));
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0Stack115(_setstack, capability));
 										}
 									}
 								}
@@ -1884,71 +1885,71 @@ public class RuneseffectProcedure {
 					// Seventeen boolean values in the player-variables capability are set to
 					// false, each through its own writer. Without the capability none of them run.
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfDarkness116(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfTheBadLuck117(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfTheBlind118(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfFragility119(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfParanoia120(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfTheDischarge121(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfRestoration122(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRewotehtfoesruc123(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfFullness124(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfImmunity125(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfSlavery126(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfLoss127(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfGreed128(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfTheHunted129(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfTheHollow130(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfEmpathy131(_setval, entity, capability));
 				}
 				{
 					final boolean _setval = false;
-					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+					entity.getCapability(TboiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCurseOfImpulse132(_setval, entity, capability));
 				}
 				Energy = 30;
 				isWorked = true;
@@ -1960,7 +1961,7 @@ public class RuneseffectProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Rune of Jera"), false);
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$133(_iitemhandlerref, capability));
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> captureHandler133(_iitemhandlerref, capability));
 				if (_iitemhandlerref.get() != null)
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
@@ -2060,7 +2061,7 @@ public class RuneseffectProcedure {
 				// command below, so that command does not take them back.
 				TboiModMod.queueServerWork(1, () -> {
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$135(_iitemhandlerref, capability));
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> captureHandler135(_iitemhandlerref, capability));
 					if (_iitemhandlerref.get() != null)
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
@@ -2218,5 +2219,399 @@ public class RuneseffectProcedure {
 				itemstack.m_41774_(1);
 			}
 		}
+	}
+
+
+	/**
+	 * Stores the handler so a caller can read it back after a lambda returns, since Java lambdas
+	 * may only capture effectively final locals. Each call replaces the previous value, and a null
+	 * handler is stored as given.
+	 */
+	private static void captureHandler135(AtomicReference _iitemhandlerref, IItemHandler capability) {
+		_iitemhandlerref.set(capability);
+	}
+
+	/**
+	 * Same contract as captureHandler135: the last handler set wins.
+	 */
+	private static void captureHandler133(AtomicReference _iitemhandlerref, IItemHandler capability) {
+		_iitemhandlerref.set(capability);
+	}
+
+	/**
+	 * Sets one flag, then syncs. The assignment comes first so the sync call sees the new value.
+	 * Setting several flags costs one sync per flag, because every setter syncs on its own.
+	 */
+	private static void setCurseOfImpulse132(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofimpulse = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same order as setCurseOfImpulse132: assign, then sync.
+	 */
+	private static void setCurseOfEmpathy131(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofempathy = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfTheHollow130(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofthehollow = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfTheHunted129(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofthehunted = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfGreed128(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofgreed = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfLoss127(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofloss = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfSlavery126(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofslavery = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfImmunity125(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofimmunity = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfFullness124(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseoffullness = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes isrewotehtfoesruc with the same assign-then-sync order as the other flag setters.
+	 */
+	private static void setRewotehtfoesruc123(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.isrewotehtfoesruc = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfRestoration122(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofrestoration = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfTheDischarge121(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofthedischarge = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfParanoia120(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofparanoia = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfFragility119(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseoffragility = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfTheBlind118(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseoftheblind = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCurseOfTheBadLuck117(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofthebadluck = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same assign-then-sync order. Passing false clears the flag.
+	 */
+	private static void setCurseOfDarkness116(boolean _b, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.iscurseofdarkness = _b;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Always writes slot 0. The stack is passed straight to the handler, so later changes to it by
+	 * the caller may show in the slot.
+	 */
+	private static void setSlot0Stack115(ItemStack _stack, IItemHandler _cap) {
+		// The write happens only when the handler is modifiable. A read-only or null handler fails
+		// the instanceof test and the call does nothing, with no error.
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack113(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack111(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack109(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack107(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack105(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack103(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack101(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack99(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack97(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack95(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack93(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack91(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	/**
+	 * Slot index is fixed at 4. Which index a caller reaches depends on which numbered helper it
+	 * picks, not on any argument.
+	 */
+	private static void setSlot4Stack88(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(4, _stack);
+	}
+
+	/**
+	 * Slot index is fixed at 3.
+	 */
+	private static void setSlot3Stack86(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(3, _stack);
+	}
+
+	/**
+	 * Slot index is fixed at 2.
+	 */
+	private static void setSlot2Stack84(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(2, _stack);
+	}
+
+	/**
+	 * Slot index is fixed at 1.
+	 */
+	private static void setSlot1Stack82(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(1, _stack);
+	}
+
+	private static void setSlot4Stack80(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(4, _stack);
+	}
+
+	private static void setSlot3Stack78(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(3, _stack);
+	}
+
+	private static void setSlot2Stack76(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(2, _stack);
+	}
+
+	private static void setSlot1Stack74(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(1, _stack);
+	}
+
+	private static void setSlot4Stack72(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(4, _stack);
+	}
+
+	private static void setSlot3Stack70(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(3, _stack);
+	}
+
+	private static void setSlot2Stack68(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(2, _stack);
+	}
+
+	private static void setSlot1Stack66(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(1, _stack);
+	}
+
+	private static void setSlot4Stack64(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(4, _stack);
+	}
+
+	private static void setSlot3Stack62(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(3, _stack);
+	}
+
+	private static void setSlot2Stack60(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(2, _stack);
+	}
+
+	private static void setSlot1Stack58(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(1, _stack);
+	}
+
+	private static void setSlot4Stack56(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(4, _stack);
+	}
+
+	private static void setSlot3Stack54(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(3, _stack);
+	}
+
+	private static void setSlot2Stack52(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(2, _stack);
+	}
+
+	private static void setSlot1Stack50(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(1, _stack);
+	}
+
+	private static void setSlot4Stack48(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(4, _stack);
+	}
+
+	private static void setSlot3Stack46(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(3, _stack);
+	}
+
+	private static void setSlot2Stack44(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(2, _stack);
+	}
+
+	private static void setSlot1Stack42(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(1, _stack);
+	}
+
+	private static void setSlot4Stack40(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(4, _stack);
+	}
+
+	private static void setSlot3Stack38(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(3, _stack);
+	}
+
+	private static void setSlot2Stack36(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(2, _stack);
+	}
+
+	private static void setSlot1Stack34(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(1, _stack);
+	}
+
+	/**
+	 * Replaces damage outright rather than adding to it. Any adjustment has to be worked out by
+	 * the caller before this call, then synced.
+	 */
+	private static void setDamage16(double _dval, Entity entity, TboiModModVariables.PlayerVariables capability) {
+		capability.damage = _dval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Slot 0 again. This and the other slot-0 helpers behave the same, and the one a caller picks
+	 * only matters for which numbered helper it names.
+	 */
+	private static void setSlot0Stack15(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack13(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack11(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack9(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack7(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack5(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	private static void setSlot0Stack3(ItemStack _stack, IItemHandler _cap) {
+		if (_cap instanceof IItemHandlerModifiable _modhcap)
+			_modhcap.setStackInSlot(0, _stack);
+	}
+
+	/**
+	 * Same contract as captureHandler135: the last handler set wins.
+	 */
+	private static void captureHandler0(AtomicReference _iitemhandlerref, IItemHandler capability) {
+		_iitemhandlerref.set(capability);
 	}
 }
